@@ -9,8 +9,8 @@ import org.hibernate.engine.spi.PersistentAttributeInterceptor;
 import org.hibernate.proxy.HibernateProxy;
 import org.hibernate.proxy.LazyInitializer;
 import org.hibernate.proxy.ProxyConfiguration;
-import org.hibernate.proxy.ProxyConfiguration$Interceptor;
-import org.hibernate.proxy.ProxyConfiguration$InterceptorDispatcher;
+import org.hibernate.proxy.ProxyConfiguration.Interceptor;
+import org.hibernate.proxy.ProxyConfiguration.InterceptorDispatcher;
 
 /**
  * Lazy proxy for UserConsentClientScopeEntity: every public accessor is routed through the
@@ -19,7 +19,7 @@ import org.hibernate.proxy.ProxyConfiguration$InterceptorDispatcher;
  */
 public class UserConsentClientScopeEntity$HibernateProxy$qbofeYBg extends UserConsentClientScopeEntity implements HibernateProxy, ProxyConfiguration {
 
-    private ProxyConfiguration$Interceptor $$_hibernate_interceptor;
+    private ProxyConfiguration.Interceptor $$_hibernate_interceptor;
     private static final Method setUserConsentMethod$HibernateProxy$qbofeYBg;
     private static final Method getHibernateLazyInitializerMethod$HibernateProxy$qbofeYBg;
     private static final Method readScopeIdMethod$HibernateProxy$qbofeYBg;
@@ -91,46 +91,46 @@ static {
 protected Object clone() throws CloneNotSupportedException {
 	// Every intercepted method passes the proxy itself, the cached Method, the call arguments, a
 	// fallback value and the current interceptor; an empty array marks a call with no arguments.
-	return ProxyConfiguration$InterceptorDispatcher.intercept(this, cloneMethod$HibernateProxy$qbofeYBg, new Object[0], null, $$_hibernate_interceptor);
+	return ProxyConfiguration.InterceptorDispatcher.intercept(this, cloneMethod$HibernateProxy$qbofeYBg, new Object[0], null, $$_hibernate_interceptor);
 }
 
     @Override
     public String toString() {
-    	return (String) ProxyConfiguration$InterceptorDispatcher.intercept(this, toStringMethod$HibernateProxy$qbofeYBg, new Object[0], null, $$_hibernate_interceptor);
+    	return (String) ProxyConfiguration.InterceptorDispatcher.intercept(this, toStringMethod$HibernateProxy$qbofeYBg, new Object[0], null, $$_hibernate_interceptor);
     }
 
     @Override
     public UserConsentEntity getUserConsent() {
-    	return (UserConsentEntity) ProxyConfiguration$InterceptorDispatcher.intercept(this, getUserConsentMethod$HibernateProxy$qbofeYBg, new Object[0], null, $$_hibernate_interceptor);
+    	return (UserConsentEntity) ProxyConfiguration.InterceptorDispatcher.intercept(this, getUserConsentMethod$HibernateProxy$qbofeYBg, new Object[0], null, $$_hibernate_interceptor);
     }
 
     @Override
     public void setUserConsent(UserConsentEntity userConsent) {
-    	ProxyConfiguration$InterceptorDispatcher.intercept(this, setUserConsentMethod$HibernateProxy$qbofeYBg, new Object[] { userConsent }, null, $$_hibernate_interceptor);
+    	ProxyConfiguration.InterceptorDispatcher.intercept(this, setUserConsentMethod$HibernateProxy$qbofeYBg, new Object[] { userConsent }, null, $$_hibernate_interceptor);
     }
 
     @Override
     public String getScopeId() {
-    	return (String) ProxyConfiguration$InterceptorDispatcher.intercept(this, getScopeIdMethod$HibernateProxy$qbofeYBg, new Object[0], null, $$_hibernate_interceptor);
+    	return (String) ProxyConfiguration.InterceptorDispatcher.intercept(this, getScopeIdMethod$HibernateProxy$qbofeYBg, new Object[0], null, $$_hibernate_interceptor);
     }
 
     @Override
     public void setScopeId(String scopeId) {
-    	ProxyConfiguration$InterceptorDispatcher.intercept(this, setScopeIdMethod$HibernateProxy$qbofeYBg, new Object[] { scopeId }, null, $$_hibernate_interceptor);
+    	ProxyConfiguration.InterceptorDispatcher.intercept(this, setScopeIdMethod$HibernateProxy$qbofeYBg, new Object[] { scopeId }, null, $$_hibernate_interceptor);
     }
 
     @Override
     public boolean equals(Object obj) {
     	// The fallback value false is passed because the result is unboxed to a primitive; a null
     	// here would throw NullPointerException on unboxing.
-    	return ((Boolean) ProxyConfiguration$InterceptorDispatcher.intercept(this, equalsMethod$HibernateProxy$qbofeYBg, new Object[] { obj }, false, $$_hibernate_interceptor));
+    	return ((Boolean) ProxyConfiguration.InterceptorDispatcher.intercept(this, equalsMethod$HibernateProxy$qbofeYBg, new Object[] { obj }, false, $$_hibernate_interceptor));
     }
 
     @Override
     public int hashCode() {
     	// The fallback 0 serves the same purpose as in equals: the Integer result is unboxed and
     	// must not be null.
-    	return ((Integer) ProxyConfiguration$InterceptorDispatcher.intercept(this, hashCodeMethod$HibernateProxy$qbofeYBg, new Object[0], 0, $$_hibernate_interceptor));
+    	return ((Integer) ProxyConfiguration.InterceptorDispatcher.intercept(this, hashCodeMethod$HibernateProxy$qbofeYBg, new Object[0], 0, $$_hibernate_interceptor));
     }
 
     /**
@@ -229,34 +229,34 @@ protected Object clone() throws CloneNotSupportedException {
      */
     @Override
     public UserConsentEntity $$_hibernate_read_userConsent() {
-    	return (UserConsentEntity) ProxyConfiguration$InterceptorDispatcher.intercept(this, readUserConsentMethod$HibernateProxy$qbofeYBg, new Object[0], null, $$_hibernate_interceptor);
+    	return (UserConsentEntity) ProxyConfiguration.InterceptorDispatcher.intercept(this, readUserConsentMethod$HibernateProxy$qbofeYBg, new Object[0], null, $$_hibernate_interceptor);
     }
 
     @Override
     public void $$_hibernate_write_userConsent(UserConsentEntity userConsent) {
-    	ProxyConfiguration$InterceptorDispatcher.intercept(this, writeUserConsentMethod$HibernateProxy$qbofeYBg, new Object[] { userConsent }, null, $$_hibernate_interceptor);
+    	ProxyConfiguration.InterceptorDispatcher.intercept(this, writeUserConsentMethod$HibernateProxy$qbofeYBg, new Object[] { userConsent }, null, $$_hibernate_interceptor);
     }
 
     @Override
     public String $$_hibernate_read_scopeId() {
-    	return (String) ProxyConfiguration$InterceptorDispatcher.intercept(this, readScopeIdMethod$HibernateProxy$qbofeYBg, new Object[0], null, $$_hibernate_interceptor);
+    	return (String) ProxyConfiguration.InterceptorDispatcher.intercept(this, readScopeIdMethod$HibernateProxy$qbofeYBg, new Object[0], null, $$_hibernate_interceptor);
     }
 
     @Override
     public void $$_hibernate_write_scopeId(String scopeId) {
-    	ProxyConfiguration$InterceptorDispatcher.intercept(this, writeScopeIdMethod$HibernateProxy$qbofeYBg, new Object[] { scopeId }, null, $$_hibernate_interceptor);
+    	ProxyConfiguration.InterceptorDispatcher.intercept(this, writeScopeIdMethod$HibernateProxy$qbofeYBg, new Object[] { scopeId }, null, $$_hibernate_interceptor);
     }
 
     @Override
     public Object writeReplace() {
     	// Serialization hook: the object returned here, not this proxy, is what gets written when
     	// the proxy is serialized.
-    	return ProxyConfiguration$InterceptorDispatcher.intercept(this, writeReplaceMethod$HibernateProxy$qbofeYBg, new Object[0], null, $$_hibernate_interceptor);
+    	return ProxyConfiguration.InterceptorDispatcher.intercept(this, writeReplaceMethod$HibernateProxy$qbofeYBg, new Object[0], null, $$_hibernate_interceptor);
     }
 
     @Override
     public LazyInitializer getHibernateLazyInitializer() {
-    	return (LazyInitializer) ProxyConfiguration$InterceptorDispatcher.intercept(this, getHibernateLazyInitializerMethod$HibernateProxy$qbofeYBg, new Object[0], null, $$_hibernate_interceptor);
+    	return (LazyInitializer) ProxyConfiguration.InterceptorDispatcher.intercept(this, getHibernateLazyInitializerMethod$HibernateProxy$qbofeYBg, new Object[0], null, $$_hibernate_interceptor);
     }
 
     /**
@@ -264,7 +264,7 @@ protected Object clone() throws CloneNotSupportedException {
      * interceptor.
      */
     @Override
-    public void $$_hibernate_set_interceptor(ProxyConfiguration$Interceptor interceptor) {
+    public void $$_hibernate_set_interceptor(ProxyConfiguration.Interceptor interceptor) {
         $$_hibernate_interceptor = interceptor;
     }
 

@@ -12,8 +12,8 @@ import org.hibernate.engine.spi.PersistentAttributeInterceptor;
 import org.hibernate.proxy.HibernateProxy;
 import org.hibernate.proxy.LazyInitializer;
 import org.hibernate.proxy.ProxyConfiguration;
-import org.hibernate.proxy.ProxyConfiguration$Interceptor;
-import org.hibernate.proxy.ProxyConfiguration$InterceptorDispatcher;
+import org.hibernate.proxy.ProxyConfiguration.Interceptor;
+import org.hibernate.proxy.ProxyConfiguration.InterceptorDispatcher;
 
 /**
  * Proxy subclass of UserConsentEntity. Every accessor, the field read/write hooks, and equals,
@@ -30,7 +30,7 @@ public class UserConsentEntity$HibernateProxy$L6AALrjr
 	 * Stays null until $$_hibernate_set_interceptor is called. Until then every dispatched call
 	 * receives no interceptor, and each call site passes a fallback value for that case.
 	 */
-	private ProxyConfiguration$Interceptor $$_hibernate_interceptor;
+	private ProxyConfiguration.Interceptor $$_hibernate_interceptor;
 
 	// Reflected methods handed to the interceptor dispatcher on every proxied call
 	private static final Method writeLastUpdatedDateMethod;
@@ -77,7 +77,7 @@ public class UserConsentEntity$HibernateProxy$L6AALrjr
 	 */
 	@Override
 	protected Object clone() throws CloneNotSupportedException {
-		return ProxyConfiguration$InterceptorDispatcher.intercept(
+		return ProxyConfiguration.InterceptorDispatcher.intercept(
 				this, UserConsentEntity$HibernateProxy$L6AALrjr.cloneMethod, new Object[0],
 				null, $$_hibernate_interceptor
 		);
@@ -85,7 +85,7 @@ public class UserConsentEntity$HibernateProxy$L6AALrjr
 
 	@Override
 	public String toString() {
-		return (String) ProxyConfiguration$InterceptorDispatcher.intercept(
+		return (String) ProxyConfiguration.InterceptorDispatcher.intercept(
 				this, UserConsentEntity$HibernateProxy$L6AALrjr.toStringMethod, new Object[0],
 				null, $$_hibernate_interceptor
 		);
@@ -229,7 +229,7 @@ public class UserConsentEntity$HibernateProxy$L6AALrjr
 
 	@Override
 	public String getId() {
-		return (String) ProxyConfiguration$InterceptorDispatcher.intercept(
+		return (String) ProxyConfiguration.InterceptorDispatcher.intercept(
 				this, UserConsentEntity$HibernateProxy$L6AALrjr.getIdMethod, new Object[0],
 				null, $$_hibernate_interceptor
 		);
@@ -237,7 +237,7 @@ public class UserConsentEntity$HibernateProxy$L6AALrjr
 
 	@Override
 	public void setId(String id) {
-		ProxyConfiguration$InterceptorDispatcher.intercept(
+		ProxyConfiguration.InterceptorDispatcher.intercept(
 				this, UserConsentEntity$HibernateProxy$L6AALrjr.setIdMethod, new Object[]{id},
 				null, $$_hibernate_interceptor
 		);
@@ -361,7 +361,7 @@ public class UserConsentEntity$HibernateProxy$L6AALrjr
 	 * resolves against the intercepted target rather than this instance's own fields.
 	 */
 	public String $$_hibernate_read_id() {
-		return (String) ProxyConfiguration$InterceptorDispatcher.intercept(
+		return (String) ProxyConfiguration.InterceptorDispatcher.intercept(
 				this, UserConsentEntity$HibernateProxy$L6AALrjr.readIdMethod, new Object[0],
 				null, $$_hibernate_interceptor
 		);
@@ -373,7 +373,7 @@ public class UserConsentEntity$HibernateProxy$L6AALrjr
 	 */
 	@Override
 	public void $$_hibernate_write_id(String id) {
-		ProxyConfiguration$InterceptorDispatcher.intercept(
+		ProxyConfiguration.InterceptorDispatcher.intercept(
 				this, UserConsentEntity$HibernateProxy$L6AALrjr.writeIdMethod, new Object[]{id},
 				null, $$_hibernate_interceptor
 		);
@@ -385,7 +385,7 @@ public class UserConsentEntity$HibernateProxy$L6AALrjr
 	 */
 	@Override
 	public UserEntity getUser() {
-		return (UserEntity) ProxyConfiguration$InterceptorDispatcher.intercept(
+		return (UserEntity) ProxyConfiguration.InterceptorDispatcher.intercept(
 				this, UserConsentEntity$HibernateProxy$L6AALrjr.getUserMethod, new Object[0],
 				null, $$_hibernate_interceptor
 		);
@@ -393,7 +393,7 @@ public class UserConsentEntity$HibernateProxy$L6AALrjr
 
 	@Override
 	public void setUser(UserEntity user) {
-		ProxyConfiguration$InterceptorDispatcher.intercept(
+		ProxyConfiguration.InterceptorDispatcher.intercept(
 				this, UserConsentEntity$HibernateProxy$L6AALrjr.setUserMethod, new Object[]{user},
 				null, $$_hibernate_interceptor
 		);
@@ -401,7 +401,7 @@ public class UserConsentEntity$HibernateProxy$L6AALrjr
 
 	@Override
 	public UserEntity $$_hibernate_read_user() {
-		return (UserEntity) ProxyConfiguration$InterceptorDispatcher.intercept(
+		return (UserEntity) ProxyConfiguration.InterceptorDispatcher.intercept(
 				this, UserConsentEntity$HibernateProxy$L6AALrjr.readUserMethod, new Object[0],
 				null, $$_hibernate_interceptor
 		);
@@ -409,7 +409,7 @@ public class UserConsentEntity$HibernateProxy$L6AALrjr
 
 	@Override
 	public void $$_hibernate_write_user(UserEntity user) {
-		ProxyConfiguration$InterceptorDispatcher.intercept(
+		ProxyConfiguration.InterceptorDispatcher.intercept(
 				this, UserConsentEntity$HibernateProxy$L6AALrjr.writeUserMethod, new Object[]{user},
 				null, $$_hibernate_interceptor
 		);
@@ -417,7 +417,7 @@ public class UserConsentEntity$HibernateProxy$L6AALrjr
 
 	@Override
 	public String getClientId() {
-		return (String) ProxyConfiguration$InterceptorDispatcher.intercept(
+		return (String) ProxyConfiguration.InterceptorDispatcher.intercept(
 				this, UserConsentEntity$HibernateProxy$L6AALrjr.getClientIdMethod, new Object[0],
 				null, $$_hibernate_interceptor
 		);
@@ -425,7 +425,7 @@ public class UserConsentEntity$HibernateProxy$L6AALrjr
 
 	@Override
 	public void setClientId(String clientId) {
-		ProxyConfiguration$InterceptorDispatcher.intercept(
+		ProxyConfiguration.InterceptorDispatcher.intercept(
 				this, UserConsentEntity$HibernateProxy$L6AALrjr.setClientIdMethod, new Object[]{clientId},
 				null, $$_hibernate_interceptor
 		);
@@ -433,7 +433,7 @@ public class UserConsentEntity$HibernateProxy$L6AALrjr
 
 	@Override
 	public String $$_hibernate_read_clientId() {
-		return (String) ProxyConfiguration$InterceptorDispatcher.intercept(
+		return (String) ProxyConfiguration.InterceptorDispatcher.intercept(
 				this, UserConsentEntity$HibernateProxy$L6AALrjr.readClientIdMethod, new Object[0],
 				null, $$_hibernate_interceptor
 		);
@@ -441,7 +441,7 @@ public class UserConsentEntity$HibernateProxy$L6AALrjr
 
 	@Override
 	public void $$_hibernate_write_clientId(String clientId) {
-		ProxyConfiguration$InterceptorDispatcher.intercept(
+		ProxyConfiguration.InterceptorDispatcher.intercept(
 				this, UserConsentEntity$HibernateProxy$L6AALrjr.writeClientIdMethod, new Object[]{clientId},
 				null, $$_hibernate_interceptor
 		);
@@ -449,7 +449,7 @@ public class UserConsentEntity$HibernateProxy$L6AALrjr
 
 	@Override
 	public String getClientStorageProvider() {
-		return (String) ProxyConfiguration$InterceptorDispatcher.intercept(
+		return (String) ProxyConfiguration.InterceptorDispatcher.intercept(
 				this, UserConsentEntity$HibernateProxy$L6AALrjr.getClientStorageProviderMethod, new Object[0],
 				null, $$_hibernate_interceptor
 		);
@@ -457,7 +457,7 @@ public class UserConsentEntity$HibernateProxy$L6AALrjr
 
 	@Override
 	public void setClientStorageProvider(String clientStorageProvider) {
-		ProxyConfiguration$InterceptorDispatcher.intercept(
+		ProxyConfiguration.InterceptorDispatcher.intercept(
 				this, UserConsentEntity$HibernateProxy$L6AALrjr.setClientStorageProviderMethod, new Object[]{clientStorageProvider},
 				null, $$_hibernate_interceptor
 		);
@@ -465,7 +465,7 @@ public class UserConsentEntity$HibernateProxy$L6AALrjr
 
 	@Override
 	public String $$_hibernate_read_clientStorageProvider() {
-		return (String) ProxyConfiguration$InterceptorDispatcher.intercept(
+		return (String) ProxyConfiguration.InterceptorDispatcher.intercept(
 				this, UserConsentEntity$HibernateProxy$L6AALrjr.readClientStorageProviderMethod, new Object[0],
 				null, $$_hibernate_interceptor
 		);
@@ -473,7 +473,7 @@ public class UserConsentEntity$HibernateProxy$L6AALrjr
 
 	@Override
 	public void $$_hibernate_write_clientStorageProvider(String clientStorageProvider) {
-		ProxyConfiguration$InterceptorDispatcher.intercept(
+		ProxyConfiguration.InterceptorDispatcher.intercept(
 				this, UserConsentEntity$HibernateProxy$L6AALrjr.writeClientStorageProviderMethod, new Object[]{clientStorageProvider},
 				null, $$_hibernate_interceptor
 		);
@@ -481,7 +481,7 @@ public class UserConsentEntity$HibernateProxy$L6AALrjr
 
 	@Override
 	public String getExternalClientId() {
-		return (String) ProxyConfiguration$InterceptorDispatcher.intercept(
+		return (String) ProxyConfiguration.InterceptorDispatcher.intercept(
 				this, UserConsentEntity$HibernateProxy$L6AALrjr.getExternalClientIdMethod, new Object[0],
 				null, $$_hibernate_interceptor
 		);
@@ -489,7 +489,7 @@ public class UserConsentEntity$HibernateProxy$L6AALrjr
 
 	@Override
 	public void setExternalClientId(String externalClientId) {
-		ProxyConfiguration$InterceptorDispatcher.intercept(
+		ProxyConfiguration.InterceptorDispatcher.intercept(
 				this, UserConsentEntity$HibernateProxy$L6AALrjr.setExternalClientIdMethod, new Object[]{externalClientId},
 				null, $$_hibernate_interceptor
 		);
@@ -497,7 +497,7 @@ public class UserConsentEntity$HibernateProxy$L6AALrjr
 
 	@Override
 	public String $$_hibernate_read_externalClientId() {
-		return (String) ProxyConfiguration$InterceptorDispatcher.intercept(
+		return (String) ProxyConfiguration.InterceptorDispatcher.intercept(
 				this, UserConsentEntity$HibernateProxy$L6AALrjr.readExternalClientIdMethod, new Object[0],
 				null, $$_hibernate_interceptor
 		);
@@ -505,7 +505,7 @@ public class UserConsentEntity$HibernateProxy$L6AALrjr
 
 	@Override
 	public void $$_hibernate_write_externalClientId(String externalClientId) {
-		ProxyConfiguration$InterceptorDispatcher.intercept(
+		ProxyConfiguration.InterceptorDispatcher.intercept(
 				this, UserConsentEntity$HibernateProxy$L6AALrjr.writeExternalClientIdMethod, new Object[]{externalClientId},
 				null, $$_hibernate_interceptor
 		);
@@ -517,7 +517,7 @@ public class UserConsentEntity$HibernateProxy$L6AALrjr
 	 */
 	@Override
 	public Collection<UserConsentClientScopeEntity> getGrantedClientScopes() {
-		return (Collection) ProxyConfiguration$InterceptorDispatcher.intercept(
+		return (Collection) ProxyConfiguration.InterceptorDispatcher.intercept(
 				this, UserConsentEntity$HibernateProxy$L6AALrjr.getGrantedClientScopesMethod, new Object[0],
 				null, $$_hibernate_interceptor
 		);
@@ -525,7 +525,7 @@ public class UserConsentEntity$HibernateProxy$L6AALrjr
 
 	@Override
 	public void setGrantedClientScopes(Collection<UserConsentClientScopeEntity> grantedClientScopes) {
-		ProxyConfiguration$InterceptorDispatcher.intercept(
+		ProxyConfiguration.InterceptorDispatcher.intercept(
 				this, UserConsentEntity$HibernateProxy$L6AALrjr.setGrantedClientScopesMethod, new Object[]{grantedClientScopes},
 				null, $$_hibernate_interceptor
 		);
@@ -533,7 +533,7 @@ public class UserConsentEntity$HibernateProxy$L6AALrjr
 
 	@Override
 	public Collection $$_hibernate_read_grantedClientScopes() {
-		return (Collection) ProxyConfiguration$InterceptorDispatcher.intercept(
+		return (Collection) ProxyConfiguration.InterceptorDispatcher.intercept(
 				this, UserConsentEntity$HibernateProxy$L6AALrjr.readGrantedClientScopesMethod, new Object[0],
 				null, $$_hibernate_interceptor
 		);
@@ -541,7 +541,7 @@ public class UserConsentEntity$HibernateProxy$L6AALrjr
 
 	@Override
 	public void $$_hibernate_write_grantedClientScopes(Collection grantedClientScopes) {
-		ProxyConfiguration$InterceptorDispatcher.intercept(
+		ProxyConfiguration.InterceptorDispatcher.intercept(
 				this, UserConsentEntity$HibernateProxy$L6AALrjr.writeGrantedClientScopesMethod, new Object[]{grantedClientScopes},
 				null, $$_hibernate_interceptor
 		);
@@ -553,7 +553,7 @@ public class UserConsentEntity$HibernateProxy$L6AALrjr
 	 */
 	@Override
 	public Long getCreatedDate() {
-		return (Long) ProxyConfiguration$InterceptorDispatcher.intercept(
+		return (Long) ProxyConfiguration.InterceptorDispatcher.intercept(
 				this, UserConsentEntity$HibernateProxy$L6AALrjr.getCreatedDateMethod, new Object[0],
 				null, $$_hibernate_interceptor
 		);
@@ -561,14 +561,14 @@ public class UserConsentEntity$HibernateProxy$L6AALrjr
 
 	@Override
 	public void setCreatedDate(Long createdDate) {
-		ProxyConfiguration$InterceptorDispatcher.intercept(
+		ProxyConfiguration.InterceptorDispatcher.intercept(
 				this, UserConsentEntity$HibernateProxy$L6AALrjr.setCreatedDateMethod, new Object[]{createdDate},
 				null, $$_hibernate_interceptor
 		);
 	}
 
 	public Long $$_hibernate_read_createdDate() {
-		return (Long) ProxyConfiguration$InterceptorDispatcher.intercept(
+		return (Long) ProxyConfiguration.InterceptorDispatcher.intercept(
 				this, UserConsentEntity$HibernateProxy$L6AALrjr.readCreatedDateMethod, new Object[0],
 				null, $$_hibernate_interceptor
 		);
@@ -576,7 +576,7 @@ public class UserConsentEntity$HibernateProxy$L6AALrjr
 
 	@Override
 	public void $$_hibernate_write_createdDate(Long createdDate) {
-		ProxyConfiguration$InterceptorDispatcher.intercept(
+		ProxyConfiguration.InterceptorDispatcher.intercept(
 				this, UserConsentEntity$HibernateProxy$L6AALrjr.writeCreatedDateMethod, new Object[]{createdDate},
 				null, $$_hibernate_interceptor
 		);
@@ -584,7 +584,7 @@ public class UserConsentEntity$HibernateProxy$L6AALrjr
 
 	@Override
 	public Long getLastUpdatedDate() {
-		return (Long) ProxyConfiguration$InterceptorDispatcher.intercept(
+		return (Long) ProxyConfiguration.InterceptorDispatcher.intercept(
 				this, UserConsentEntity$HibernateProxy$L6AALrjr.getLastUpdatedDateMethod, new Object[0],
 				null, $$_hibernate_interceptor
 		);
@@ -592,14 +592,14 @@ public class UserConsentEntity$HibernateProxy$L6AALrjr
 
 	@Override
 	public void setLastUpdatedDate(Long lastUpdatedDate) {
-		ProxyConfiguration$InterceptorDispatcher.intercept(
+		ProxyConfiguration.InterceptorDispatcher.intercept(
 				this, UserConsentEntity$HibernateProxy$L6AALrjr.setLastUpdatedDateMethod, new Object[]{lastUpdatedDate},
 				null, $$_hibernate_interceptor
 		);
 	}
 
 	public Long $$_hibernate_read_lastUpdatedDate() {
-		return (Long) ProxyConfiguration$InterceptorDispatcher.intercept(
+		return (Long) ProxyConfiguration.InterceptorDispatcher.intercept(
 				this, UserConsentEntity$HibernateProxy$L6AALrjr.readLastUpdatedDateMethod, new Object[0],
 				null, $$_hibernate_interceptor
 		);
@@ -607,7 +607,7 @@ public class UserConsentEntity$HibernateProxy$L6AALrjr
 
 	@Override
 	public void $$_hibernate_write_lastUpdatedDate(Long lastUpdatedDate) {
-		ProxyConfiguration$InterceptorDispatcher.intercept(
+		ProxyConfiguration.InterceptorDispatcher.intercept(
 				this, UserConsentEntity$HibernateProxy$L6AALrjr.writeLastUpdatedDateMethod, new Object[]{lastUpdatedDate},
 				null, $$_hibernate_interceptor
 		);
@@ -619,7 +619,7 @@ public class UserConsentEntity$HibernateProxy$L6AALrjr
 	 */
 	@Override
 	public boolean equals(Object other) {
-		return (boolean) ProxyConfiguration$InterceptorDispatcher.intercept(
+		return (boolean) ProxyConfiguration.InterceptorDispatcher.intercept(
 				this, UserConsentEntity$HibernateProxy$L6AALrjr.equalsMethod, new Object[]{other},
 				false, $$_hibernate_interceptor
 		);
@@ -631,7 +631,7 @@ public class UserConsentEntity$HibernateProxy$L6AALrjr
 	 */
 	@Override
 	public int hashCode() {
-		return (int) ProxyConfiguration$InterceptorDispatcher.intercept(
+		return (int) ProxyConfiguration.InterceptorDispatcher.intercept(
 				this, UserConsentEntity$HibernateProxy$L6AALrjr.hashCodeMethod, new Object[0],
 				0, $$_hibernate_interceptor
 		);
@@ -643,7 +643,7 @@ public class UserConsentEntity$HibernateProxy$L6AALrjr
 	 */
 	@Override
 	public Object writeReplace() {
-		return ProxyConfiguration$InterceptorDispatcher.intercept(
+		return ProxyConfiguration.InterceptorDispatcher.intercept(
 				this, UserConsentEntity$HibernateProxy$L6AALrjr.writeReplaceMethod, new Object[0],
 				null, $$_hibernate_interceptor
 		);
@@ -655,7 +655,7 @@ public class UserConsentEntity$HibernateProxy$L6AALrjr
 	 */
 	@Override
 	public LazyInitializer getHibernateLazyInitializer() {
-		return (LazyInitializer) ProxyConfiguration$InterceptorDispatcher.intercept(
+		return (LazyInitializer) ProxyConfiguration.InterceptorDispatcher.intercept(
 				this, UserConsentEntity$HibernateProxy$L6AALrjr.getHibernateLazyInitializerMethod, new Object[0],
 				null, $$_hibernate_interceptor
 		);
@@ -665,7 +665,7 @@ public class UserConsentEntity$HibernateProxy$L6AALrjr
 	 * The only place the interceptor is assigned. It is a plain field write with no null check and
 	 * no synchronisation, so it should be called before the proxy is shared.
 	 */
-	public void $$_hibernate_set_interceptor(ProxyConfiguration$Interceptor interceptor) {
+	public void $$_hibernate_set_interceptor(ProxyConfiguration.Interceptor interceptor) {
 		$$_hibernate_interceptor = interceptor;
 	}
 

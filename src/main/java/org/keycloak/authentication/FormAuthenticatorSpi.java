@@ -1,0 +1,6 @@
+package org.keycloak.authentication;
+
+import org.keycloak.provider.Spi;
+
+public class FormAuthenticatorSpi extends Spi {
+}

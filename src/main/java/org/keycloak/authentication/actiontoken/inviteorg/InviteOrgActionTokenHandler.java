@@ -1,0 +1,6 @@
+package org.keycloak.authentication.actiontoken.inviteorg;
+
+import org.keycloak.provider.ProviderFactory;
+
+public class InviteOrgActionTokenHandler implements ProviderFactory {
+}

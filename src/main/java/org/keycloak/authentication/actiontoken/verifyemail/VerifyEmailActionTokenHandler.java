@@ -1,0 +1,6 @@
+package org.keycloak.authentication.actiontoken.verifyemail;
+
+import org.keycloak.provider.ProviderFactory;
+
+public class VerifyEmailActionTokenHandler implements ProviderFactory {
+}

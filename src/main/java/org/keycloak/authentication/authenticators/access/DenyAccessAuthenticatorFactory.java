@@ -1,0 +1,6 @@
+package org.keycloak.authentication.authenticators.access;
+
+import org.keycloak.provider.ProviderFactory;
+
+public class DenyAccessAuthenticatorFactory implements ProviderFactory {
+}

@@ -1,0 +1,6 @@
+package org.keycloak.authentication.authenticators.broker;
+
+import org.keycloak.provider.ProviderFactory;
+
+public class IdpConfirmOverrideLinkAuthenticatorFactory implements ProviderFactory {
+}

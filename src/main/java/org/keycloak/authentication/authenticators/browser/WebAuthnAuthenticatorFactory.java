@@ -1,0 +1,6 @@
+package org.keycloak.authentication.authenticators.browser;
+
+import org.keycloak.provider.ProviderFactory;
+
+public class WebAuthnAuthenticatorFactory implements ProviderFactory {
+}

@@ -1,0 +1,6 @@
+package org.keycloak.authentication.forms;
+
+import org.keycloak.provider.ProviderFactory;
+
+public class RegistrationUserCreation implements ProviderFactory {
+}

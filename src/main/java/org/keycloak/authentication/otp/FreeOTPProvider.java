@@ -1,0 +1,6 @@
+package org.keycloak.authentication.otp;
+
+import org.keycloak.provider.ProviderFactory;
+
+public class FreeOTPProvider implements ProviderFactory {
+}

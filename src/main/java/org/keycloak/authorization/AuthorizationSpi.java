@@ -1,0 +1,6 @@
+package org.keycloak.authorization;
+
+import org.keycloak.provider.Spi;
+
+public class AuthorizationSpi extends Spi {
+}

@@ -1,0 +1,6 @@
+package org.keycloak.authorization.policy.provider.aggregated;
+
+import org.keycloak.provider.ProviderFactory;
+
+public class AggregatePolicyProviderFactory implements ProviderFactory {
+}

@@ -1,0 +1,6 @@
+package org.keycloak.authorization.policy.provider.clientscope;
+
+import org.keycloak.provider.ProviderFactory;
+
+public class ClientScopePolicyProviderFactory implements ProviderFactory {
+}

@@ -1,0 +1,6 @@
+package org.keycloak.authorization.policy.provider.group;
+
+import org.keycloak.provider.ProviderFactory;
+
+public class GroupPolicyProviderFactory implements ProviderFactory {
+}

@@ -1,0 +1,7 @@
+package org.keycloak.broker.provider;
+
+import org.keycloak.provider.Provider;
+import org.keycloak.provider.ProviderFactory;
+
+public interface IdentityProviderMapper extends Provider, ProviderFactory {
+}

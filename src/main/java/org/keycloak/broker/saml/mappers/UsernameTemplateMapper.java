@@ -1,0 +1,6 @@
+package org.keycloak.broker.saml.mappers;
+
+import org.keycloak.broker.provider.IdentityProviderMapper;
+
+public class UsernameTemplateMapper implements IdentityProviderMapper {
+}

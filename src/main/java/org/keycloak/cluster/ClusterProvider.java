@@ -1,0 +1,6 @@
+package org.keycloak.cluster;
+
+import org.keycloak.provider.Provider;
+
+public interface ClusterProvider extends Provider {
+}

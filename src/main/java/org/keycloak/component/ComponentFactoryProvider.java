@@ -1,0 +1,6 @@
+package org.keycloak.component;
+
+import org.keycloak.provider.Provider;
+
+public interface ComponentFactoryProvider extends Provider {
+}

@@ -1,0 +1,6 @@
+package org.keycloak.credential;
+
+import org.keycloak.provider.Spi;
+
+public class CredentialSpi extends Spi {
+}

@@ -1,0 +1,6 @@
+package org.keycloak.crypto;
+
+import org.keycloak.provider.Provider;
+
+public interface HashProvider extends Provider {
+}

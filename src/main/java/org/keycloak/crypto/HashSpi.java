@@ -1,0 +1,6 @@
+package org.keycloak.crypto;
+
+import org.keycloak.provider.Spi;
+
+public class HashSpi extends Spi {
+}

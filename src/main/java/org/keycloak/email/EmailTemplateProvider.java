@@ -1,0 +1,6 @@
+package org.keycloak.email;
+
+import org.keycloak.provider.Provider;
+
+public interface EmailTemplateProvider extends Provider {
+}

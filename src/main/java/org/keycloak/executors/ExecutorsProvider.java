@@ -1,0 +1,6 @@
+package org.keycloak.executors;
+
+import org.keycloak.provider.Provider;
+
+public interface ExecutorsProvider extends Provider {
+}

@@ -1,0 +1,6 @@
+package org.keycloak.federation.kerberos;
+
+import org.keycloak.provider.ProviderFactory;
+
+public class KerberosFederationProviderFactory implements ProviderFactory {
+}

@@ -1,0 +1,6 @@
+package org.keycloak.forms.login.freemarker;
+
+import org.keycloak.provider.ProviderFactory;
+
+public class FreeMarkerLoginFormsProviderFactory implements ProviderFactory {
+}

@@ -1,0 +1,6 @@
+package org.keycloak.keys;
+
+import org.keycloak.provider.Provider;
+
+public interface KeyProvider extends Provider {
+}

@@ -1,0 +1,6 @@
+package org.keycloak.keys;
+
+import org.keycloak.provider.Spi;
+
+public class PublicKeyStorageSpi extends Spi {
+}

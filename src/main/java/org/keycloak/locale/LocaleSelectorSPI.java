@@ -1,0 +1,6 @@
+package org.keycloak.locale;
+
+import org.keycloak.provider.Spi;
+
+public class LocaleSelectorSPI extends Spi {
+}

@@ -1,0 +1,6 @@
+package org.keycloak.locale;
+
+import org.keycloak.provider.Provider;
+
+public interface LocaleUpdaterProvider extends Provider {
+}

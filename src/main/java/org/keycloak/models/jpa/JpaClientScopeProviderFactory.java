@@ -1,0 +1,6 @@
+package org.keycloak.models.jpa;
+
+import org.keycloak.provider.ProviderFactory;
+
+public class JpaClientScopeProviderFactory implements ProviderFactory {
+}

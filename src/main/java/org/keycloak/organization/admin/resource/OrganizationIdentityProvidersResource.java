@@ -1,0 +1,4 @@
+package org.keycloak.organization.admin.resource;
+
+public class OrganizationIdentityProvidersResource {
+}

@@ -1,0 +1,6 @@
+package org.keycloak.protocol.docker.installation;
+
+import org.keycloak.provider.ProviderFactory;
+
+public class DockerRegistryConfigFileInstallationProvider implements ProviderFactory {
+}

@@ -1,0 +1,6 @@
+package org.keycloak.protocol.oidc;
+
+import org.keycloak.provider.Spi;
+
+public class TokenExchangeSpi extends Spi {
+}

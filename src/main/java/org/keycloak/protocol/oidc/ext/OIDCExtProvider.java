@@ -1,0 +1,6 @@
+package org.keycloak.protocol.oidc.ext;
+
+import org.keycloak.provider.Provider;
+
+public interface OIDCExtProvider extends Provider {
+}

@@ -1,0 +1,6 @@
+package org.keycloak.protocol.oidc.grants.ciba.clientpolicy.executor;
+
+import org.keycloak.provider.ProviderFactory;
+
+public class SecureCibaAuthenticationRequestSigningAlgorithmExecutorFactory implements ProviderFactory {
+}

@@ -1,0 +1,6 @@
+package org.keycloak.protocol.oidc.installation;
+
+import org.keycloak.provider.ProviderFactory;
+
+public class KeycloakOIDCClientInstallation implements ProviderFactory {
+}

@@ -1,0 +1,6 @@
+package org.keycloak.protocol.oidc.mappers;
+
+import org.keycloak.provider.ProviderFactory;
+
+public class ClaimsParameterTokenMapper implements ProviderFactory {
+}

@@ -1,0 +1,4 @@
+package org.keycloak.protocol.oidc.par.endpoints;
+
+public class ParEndpoint {
+}

@@ -1,0 +1,6 @@
+package org.keycloak.protocol.saml.clientregistration;
+
+import org.keycloak.services.clientregistration.ClientRegistrationProviderFactory;
+
+public class EntityDescriptorClientRegistrationProviderFactory implements ClientRegistrationProviderFactory {
+}

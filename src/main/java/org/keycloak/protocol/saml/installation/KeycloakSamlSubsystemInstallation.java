@@ -1,0 +1,6 @@
+package org.keycloak.protocol.saml.installation;
+
+import org.keycloak.provider.ProviderFactory;
+
+public class KeycloakSamlSubsystemInstallation implements ProviderFactory {
+}

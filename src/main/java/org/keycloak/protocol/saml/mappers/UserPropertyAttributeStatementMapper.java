@@ -1,0 +1,6 @@
+package org.keycloak.protocol.saml.mappers;
+
+import org.keycloak.provider.ProviderFactory;
+
+public class UserPropertyAttributeStatementMapper implements ProviderFactory {
+}

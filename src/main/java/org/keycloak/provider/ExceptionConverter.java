@@ -1,0 +1,4 @@
+package org.keycloak.provider;
+
+public interface ExceptionConverter extends Provider {
+}

@@ -1,0 +1,4 @@
+package org.keycloak.provider;
+
+public class ExceptionConverterSpi extends Spi {
+}

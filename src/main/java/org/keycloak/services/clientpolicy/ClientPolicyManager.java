@@ -1,0 +1,6 @@
+package org.keycloak.services.clientpolicy;
+
+import org.keycloak.provider.Provider;
+
+public interface ClientPolicyManager extends Provider {
+}

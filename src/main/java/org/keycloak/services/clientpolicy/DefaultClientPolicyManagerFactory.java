@@ -1,0 +1,4 @@
+package org.keycloak.services.clientpolicy;
+
+public class DefaultClientPolicyManagerFactory implements ClientPolicyManagerFactory {
+}

@@ -1,0 +1,6 @@
+package org.keycloak.services.clientpolicy.executor;
+
+import org.keycloak.provider.ProviderFactory;
+
+public class SamlAvoidRedirectBindingExecutorFactory implements ProviderFactory {
+}

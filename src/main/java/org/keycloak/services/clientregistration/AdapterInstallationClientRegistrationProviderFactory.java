@@ -1,0 +1,4 @@
+package org.keycloak.services.clientregistration;
+
+public class AdapterInstallationClientRegistrationProviderFactory implements ClientRegistrationProviderFactory {
+}

@@ -1,0 +1,6 @@
+package org.keycloak.services.clientregistration.policy.impl;
+
+import org.keycloak.services.clientregistration.policy.ClientRegistrationPolicyFactory;
+
+public class ClientScopesClientRegistrationPolicyFactory implements ClientRegistrationPolicyFactory {
+}

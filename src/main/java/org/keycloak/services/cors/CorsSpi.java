@@ -1,0 +1,6 @@
+package org.keycloak.services.cors;
+
+import org.keycloak.provider.Spi;
+
+public class CorsSpi extends Spi {
+}

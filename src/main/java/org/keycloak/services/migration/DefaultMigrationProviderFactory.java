@@ -1,0 +1,6 @@
+package org.keycloak.services.migration;
+
+import org.keycloak.migration.MigrationProviderFactory;
+
+public class DefaultMigrationProviderFactory implements MigrationProviderFactory {
+}

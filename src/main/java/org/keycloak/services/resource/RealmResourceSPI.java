@@ -1,0 +1,6 @@
+package org.keycloak.services.resource;
+
+import org.keycloak.provider.Spi;
+
+public class RealmResourceSPI extends Spi {
+}

@@ -1,0 +1,6 @@
+package org.keycloak.services.resources.admin;
+
+import org.keycloak.provider.ProviderFactory;
+
+public class LdapServerCapabilitiesRealmAdminProvider implements ProviderFactory {
+}

@@ -1,0 +1,6 @@
+package org.keycloak.services.resources.admin.ext;
+
+import org.keycloak.provider.Provider;
+
+public interface AdminRealmResourceProvider extends Provider {
+}

@@ -1,0 +1,6 @@
+package org.keycloak.theme;
+
+import org.keycloak.provider.Provider;
+
+public interface ThemeSelectorProvider extends Provider {
+}

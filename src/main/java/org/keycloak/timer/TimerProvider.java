@@ -1,0 +1,6 @@
+package org.keycloak.timer;
+
+import org.keycloak.provider.Provider;
+
+public interface TimerProvider extends Provider {
+}

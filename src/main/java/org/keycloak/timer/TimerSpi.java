@@ -1,0 +1,6 @@
+package org.keycloak.timer;
+
+import org.keycloak.provider.Spi;
+
+public class TimerSpi extends Spi {
+}

@@ -1,0 +1,6 @@
+package org.keycloak.transaction;
+
+import org.keycloak.provider.Spi;
+
+public class TransactionManagerLookupSpi extends Spi {
+}

@@ -1,0 +1,6 @@
+package org.keycloak.userprofile.validator;
+
+import org.keycloak.provider.ProviderFactory;
+
+public class DuplicateEmailValidator implements ProviderFactory {
+}
