@@ -149,90 +149,154 @@ public class FederatedIdentityEntity$HibernateProxy$s7tgGB0Y extends FederatedId
 
   @Override
   protected Object clone() throws CloneNotSupportedException {
-    // The fourth argument to intercept is the value given when no interceptor is set. For clone it
-    // is null.
-    return InterceptorDispatcher.intercept(this, cloneMethod, new Object[0], null, $$_hibernate_interceptor);
+    try {
+      // The fourth argument to intercept is the value given when no interceptor is set. For clone it
+      // is null.
+      return InterceptorDispatcher.intercept(this, cloneMethod, new Object[0], null, $$_hibernate_interceptor);
+    } catch (Throwable thrown) {
+      throw rethrow(thrown);
+    }
   }
 
   @Override
   public String toString() {
-    return (String)
-        InterceptorDispatcher.intercept(this, toStringMethod, new Object[0], null, $$_hibernate_interceptor);
+    try {
+      return (String)
+          InterceptorDispatcher.intercept(this, toStringMethod, new Object[0], null, $$_hibernate_interceptor);
+    } catch (Throwable thrown) {
+      throw rethrow(thrown);
+    }
   }
 
   public UserEntity getUser() {
-    // For object return types the fallback is null. Without an interceptor this getter and the
-    // other object getters return null instead of reading the superclass field.
-    return (UserEntity)
-        InterceptorDispatcher.intercept(this, getUserMethod, new Object[0], null, $$_hibernate_interceptor);
+    try {
+      // For object return types the fallback is null. Without an interceptor this getter and the
+      // other object getters return null instead of reading the superclass field.
+      return (UserEntity)
+          InterceptorDispatcher.intercept(this, getUserMethod, new Object[0], null, $$_hibernate_interceptor);
+    } catch (Throwable thrown) {
+      throw rethrow(thrown);
+    }
   }
 
   public void setUser(UserEntity user) {
-    InterceptorDispatcher.intercept(this, setUserMethod, new Object[] {user}, null, $$_hibernate_interceptor);
+    try {
+      InterceptorDispatcher.intercept(this, setUserMethod, new Object[] {user}, null, $$_hibernate_interceptor);
+    } catch (Throwable thrown) {
+      throw rethrow(thrown);
+    }
   }
 
   public String getIdentityProvider() {
-    return (String)
-        InterceptorDispatcher.intercept(
-            this, getIdentityProviderMethod, new Object[0], null, $$_hibernate_interceptor);
+    try {
+      return (String)
+          InterceptorDispatcher.intercept(
+              this, getIdentityProviderMethod, new Object[0], null, $$_hibernate_interceptor);
+    } catch (Throwable thrown) {
+      throw rethrow(thrown);
+    }
   }
 
   public void setIdentityProvider(String identityProvider) {
-    InterceptorDispatcher.intercept(
-        this, setIdentityProviderMethod, new Object[] {identityProvider}, null, $$_hibernate_interceptor);
+    try {
+      InterceptorDispatcher.intercept(
+          this, setIdentityProviderMethod, new Object[] {identityProvider}, null, $$_hibernate_interceptor);
+    } catch (Throwable thrown) {
+      throw rethrow(thrown);
+    }
   }
 
   public String getUserId() {
-    return (String)
-        InterceptorDispatcher.intercept(this, getUserIdMethod, new Object[0], null, $$_hibernate_interceptor);
+    try {
+      return (String)
+          InterceptorDispatcher.intercept(this, getUserIdMethod, new Object[0], null, $$_hibernate_interceptor);
+    } catch (Throwable thrown) {
+      throw rethrow(thrown);
+    }
   }
 
   public void setUserId(String userId) {
-    InterceptorDispatcher.intercept(this, setUserIdMethod, new Object[] {userId}, null, $$_hibernate_interceptor);
+    try {
+      InterceptorDispatcher.intercept(this, setUserIdMethod, new Object[] {userId}, null, $$_hibernate_interceptor);
+    } catch (Throwable thrown) {
+      throw rethrow(thrown);
+    }
   }
 
   public String getUserName() {
-    return (String)
-        InterceptorDispatcher.intercept(this, getUserNameMethod, new Object[0], null, $$_hibernate_interceptor);
+    try {
+      return (String)
+          InterceptorDispatcher.intercept(this, getUserNameMethod, new Object[0], null, $$_hibernate_interceptor);
+    } catch (Throwable thrown) {
+      throw rethrow(thrown);
+    }
   }
 
   public void setUserName(String userName) {
-    InterceptorDispatcher.intercept(this, setUserNameMethod, new Object[] {userName}, null, $$_hibernate_interceptor);
+    try {
+      InterceptorDispatcher.intercept(this, setUserNameMethod, new Object[] {userName}, null, $$_hibernate_interceptor);
+    } catch (Throwable thrown) {
+      throw rethrow(thrown);
+    }
   }
 
   public String getRealmId() {
-    return (String)
-        InterceptorDispatcher.intercept(this, getRealmIdMethod, new Object[0], null, $$_hibernate_interceptor);
+    try {
+      return (String)
+          InterceptorDispatcher.intercept(this, getRealmIdMethod, new Object[0], null, $$_hibernate_interceptor);
+    } catch (Throwable thrown) {
+      throw rethrow(thrown);
+    }
   }
 
   public void setRealmId(String realmId) {
-    InterceptorDispatcher.intercept(this, setRealmIdMethod, new Object[] {realmId}, null, $$_hibernate_interceptor);
+    try {
+      InterceptorDispatcher.intercept(this, setRealmIdMethod, new Object[] {realmId}, null, $$_hibernate_interceptor);
+    } catch (Throwable thrown) {
+      throw rethrow(thrown);
+    }
   }
 
   public void setToken(String token) {
-    InterceptorDispatcher.intercept(this, setTokenMethod, new Object[] {token}, null, $$_hibernate_interceptor);
+    try {
+      InterceptorDispatcher.intercept(this, setTokenMethod, new Object[] {token}, null, $$_hibernate_interceptor);
+    } catch (Throwable thrown) {
+      throw rethrow(thrown);
+    }
   }
 
   public String getToken() {
-    return (String)
-        InterceptorDispatcher.intercept(this, getTokenMethod, new Object[0], null, $$_hibernate_interceptor);
+    try {
+      return (String)
+          InterceptorDispatcher.intercept(this, getTokenMethod, new Object[0], null, $$_hibernate_interceptor);
+    } catch (Throwable thrown) {
+      throw rethrow(thrown);
+    }
   }
 
   @Override
   public boolean equals(Object other) {
-    // The fourth argument here is false rather than null. This lets the unboxing cast to Boolean
-    // succeed when no interceptor is set, so equals returns false. The same holds for hashCode,
-    // which falls back to 0.
-    return (Boolean)
-        InterceptorDispatcher.intercept(this, equalsMethod, new Object[] {other}, false, $$_hibernate_interceptor);
+    try {
+      // The fourth argument here is false rather than null. This lets the unboxing cast to Boolean
+      // succeed when no interceptor is set, so equals returns false. The same holds for hashCode,
+      // which falls back to 0.
+      return (Boolean)
+          InterceptorDispatcher.intercept(this, equalsMethod, new Object[] {other}, false, $$_hibernate_interceptor);
+    } catch (Throwable thrown) {
+      throw rethrow(thrown);
+    }
   }
 
   @Override
   public int hashCode() {
-    // The fallback of 0 keeps the Integer unboxing from throwing. Without an interceptor, every
-    // such proxy shares hash code 0.
-    return (Integer)
-        InterceptorDispatcher.intercept(this, hashCodeMethod, new Object[0], 0, $$_hibernate_interceptor);
+    try {
+      // The fallback of 0 keeps the Integer unboxing from throwing. Without an interceptor, every
+      // such proxy shares hash code 0.
+      return (Integer)
+          InterceptorDispatcher.intercept(this, hashCodeMethod, new Object[0], 0, $$_hibernate_interceptor);
+    } catch (Throwable thrown) {
+      throw rethrow(thrown);
+    }
   }
 
   /**
@@ -331,59 +395,107 @@ public class FederatedIdentityEntity$HibernateProxy$s7tgGB0Y extends FederatedId
    * not to the proxy's own fields.
    */
   public UserEntity $$_hibernate_read_user() {
-    return (UserEntity)
-        InterceptorDispatcher.intercept(this, hibernateReadUserMethod, new Object[0], null, $$_hibernate_interceptor);
+    try {
+      return (UserEntity)
+          InterceptorDispatcher.intercept(this, hibernateReadUserMethod, new Object[0], null, $$_hibernate_interceptor);
+    } catch (Throwable thrown) {
+      throw rethrow(thrown);
+    }
   }
 
   public void $$_hibernate_write_user(UserEntity user) {
-    InterceptorDispatcher.intercept(this, hibernateWriteUserMethod, new Object[] {user}, null, $$_hibernate_interceptor);
+    try {
+      InterceptorDispatcher.intercept(this, hibernateWriteUserMethod, new Object[] {user}, null, $$_hibernate_interceptor);
+    } catch (Throwable thrown) {
+      throw rethrow(thrown);
+    }
   }
 
   public String $$_hibernate_read_realmId() {
-    return (String)
-        InterceptorDispatcher.intercept(this, hibernateReadRealmIdMethod, new Object[0], null, $$_hibernate_interceptor);
+    try {
+      return (String)
+          InterceptorDispatcher.intercept(this, hibernateReadRealmIdMethod, new Object[0], null, $$_hibernate_interceptor);
+    } catch (Throwable thrown) {
+      throw rethrow(thrown);
+    }
   }
 
   public void $$_hibernate_write_realmId(String realmId) {
-    InterceptorDispatcher.intercept(this, hibernateWriteRealmIdMethod, new Object[] {realmId}, null, $$_hibernate_interceptor);
+    try {
+      InterceptorDispatcher.intercept(this, hibernateWriteRealmIdMethod, new Object[] {realmId}, null, $$_hibernate_interceptor);
+    } catch (Throwable thrown) {
+      throw rethrow(thrown);
+    }
   }
 
   public String $$_hibernate_read_identityProvider() {
-    return (String)
-        InterceptorDispatcher.intercept(
-            this, hibernateReadIdentityProviderMethod, new Object[0], null, $$_hibernate_interceptor);
+    try {
+      return (String)
+          InterceptorDispatcher.intercept(
+              this, hibernateReadIdentityProviderMethod, new Object[0], null, $$_hibernate_interceptor);
+    } catch (Throwable thrown) {
+      throw rethrow(thrown);
+    }
   }
 
   public void $$_hibernate_write_identityProvider(String identityProvider) {
-    InterceptorDispatcher.intercept(
-        this, hibernateWriteIdentityProviderMethod, new Object[] {identityProvider}, null, $$_hibernate_interceptor);
+    try {
+      InterceptorDispatcher.intercept(
+          this, hibernateWriteIdentityProviderMethod, new Object[] {identityProvider}, null, $$_hibernate_interceptor);
+    } catch (Throwable thrown) {
+      throw rethrow(thrown);
+    }
   }
 
   public String $$_hibernate_read_userId() {
-    return (String)
-        InterceptorDispatcher.intercept(this, hibernateReadUserIdMethod, new Object[0], null, $$_hibernate_interceptor);
+    try {
+      return (String)
+          InterceptorDispatcher.intercept(this, hibernateReadUserIdMethod, new Object[0], null, $$_hibernate_interceptor);
+    } catch (Throwable thrown) {
+      throw rethrow(thrown);
+    }
   }
 
   public void $$_hibernate_write_userId(String userId) {
-    InterceptorDispatcher.intercept(this, hibernateWriteUserIdMethod, new Object[] {userId}, null, $$_hibernate_interceptor);
+    try {
+      InterceptorDispatcher.intercept(this, hibernateWriteUserIdMethod, new Object[] {userId}, null, $$_hibernate_interceptor);
+    } catch (Throwable thrown) {
+      throw rethrow(thrown);
+    }
   }
 
   public String $$_hibernate_read_userName() {
-    return (String)
-        InterceptorDispatcher.intercept(this, hibernateReadUserNameMethod, new Object[0], null, $$_hibernate_interceptor);
+    try {
+      return (String)
+          InterceptorDispatcher.intercept(this, hibernateReadUserNameMethod, new Object[0], null, $$_hibernate_interceptor);
+    } catch (Throwable thrown) {
+      throw rethrow(thrown);
+    }
   }
 
   public void $$_hibernate_write_userName(String userName) {
-    InterceptorDispatcher.intercept(this, hibernateWriteUserNameMethod, new Object[] {userName}, null, $$_hibernate_interceptor);
+    try {
+      InterceptorDispatcher.intercept(this, hibernateWriteUserNameMethod, new Object[] {userName}, null, $$_hibernate_interceptor);
+    } catch (Throwable thrown) {
+      throw rethrow(thrown);
+    }
   }
 
   public String $$_hibernate_read_token() {
-    return (String)
-        InterceptorDispatcher.intercept(this, hibernateReadTokenMethod, new Object[0], null, $$_hibernate_interceptor);
+    try {
+      return (String)
+          InterceptorDispatcher.intercept(this, hibernateReadTokenMethod, new Object[0], null, $$_hibernate_interceptor);
+    } catch (Throwable thrown) {
+      throw rethrow(thrown);
+    }
   }
 
   public void $$_hibernate_write_token(String token) {
-    InterceptorDispatcher.intercept(this, hibernateWriteTokenMethod, new Object[] {token}, null, $$_hibernate_interceptor);
+    try {
+      InterceptorDispatcher.intercept(this, hibernateWriteTokenMethod, new Object[] {token}, null, $$_hibernate_interceptor);
+    } catch (Throwable thrown) {
+      throw rethrow(thrown);
+    }
   }
 
   /**
@@ -391,13 +503,21 @@ public class FederatedIdentityEntity$HibernateProxy$s7tgGB0Y extends FederatedId
    * serialization writes that object in place of this proxy.
    */
   public Object writeReplace() {
-    return InterceptorDispatcher.intercept(this, writeReplaceMethod, new Object[0], null, $$_hibernate_interceptor);
+    try {
+      return InterceptorDispatcher.intercept(this, writeReplaceMethod, new Object[0], null, $$_hibernate_interceptor);
+    } catch (Throwable thrown) {
+      throw rethrow(thrown);
+    }
   }
 
   public LazyInitializer getHibernateLazyInitializer() {
-    return (LazyInitializer)
-        InterceptorDispatcher.intercept(
-            this, getHibernateLazyInitializerMethod, new Object[0], null, $$_hibernate_interceptor);
+    try {
+      return (LazyInitializer)
+          InterceptorDispatcher.intercept(
+              this, getHibernateLazyInitializerMethod, new Object[0], null, $$_hibernate_interceptor);
+    } catch (Throwable thrown) {
+      throw rethrow(thrown);
+    }
   }
 
   /**

@@ -85,8 +85,12 @@ public class OrganizationEntity$HibernateProxy$sAlJA8Wk
     protected Object clone()
         throws CloneNotSupportedException
     {
-        // The fallback value is null, so this call returns whatever the interceptor supplies.
-        return InterceptorDispatcher.intercept(this, cloneMethod, new Object[ 0 ], null, $$_hibernate_interceptor);
+        try {
+            // The fallback value is null, so this call returns whatever the interceptor supplies.
+            return InterceptorDispatcher.intercept(this, cloneMethod, new Object[ 0 ], null, $$_hibernate_interceptor);
+        } catch (Throwable thrown) {
+            throw rethrow(thrown);
+        }
     }
 
     /**
@@ -94,27 +98,51 @@ public class OrganizationEntity$HibernateProxy$sAlJA8Wk
      * entity-specific one.
      */
     public String toString() {
-        return ((String) InterceptorDispatcher.intercept(this, toStringMethod, new Object[ 0 ], null, $$_hibernate_interceptor));
+        try {
+            return ((String) InterceptorDispatcher.intercept(this, toStringMethod, new Object[ 0 ], null, $$_hibernate_interceptor));
+        } catch (Throwable thrown) {
+            throw rethrow(thrown);
+        }
     }
 
     public String getId() {
-        return ((String) InterceptorDispatcher.intercept(this, getIdMethod, new Object[ 0 ], null, $$_hibernate_interceptor));
+        try {
+            return ((String) InterceptorDispatcher.intercept(this, getIdMethod, new Object[ 0 ], null, $$_hibernate_interceptor));
+        } catch (Throwable thrown) {
+            throw rethrow(thrown);
+        }
     }
 
     public void setId(String id) {
-        InterceptorDispatcher.intercept(this, setIdMethod, new Object[] { id }, null, $$_hibernate_interceptor);
+        try {
+            InterceptorDispatcher.intercept(this, setIdMethod, new Object[] { id }, null, $$_hibernate_interceptor);
+        } catch (Throwable thrown) {
+            throw rethrow(thrown);
+        }
     }
 
     public void setName(String name) {
-        InterceptorDispatcher.intercept(this, setNameMethod, new Object[] { name }, null, $$_hibernate_interceptor);
+        try {
+            InterceptorDispatcher.intercept(this, setNameMethod, new Object[] { name }, null, $$_hibernate_interceptor);
+        } catch (Throwable thrown) {
+            throw rethrow(thrown);
+        }
     }
 
     public String getAlias() {
-        return ((String) InterceptorDispatcher.intercept(this, getAliasMethod, new Object[ 0 ], null, $$_hibernate_interceptor));
+        try {
+            return ((String) InterceptorDispatcher.intercept(this, getAliasMethod, new Object[ 0 ], null, $$_hibernate_interceptor));
+        } catch (Throwable thrown) {
+            throw rethrow(thrown);
+        }
     }
 
     public void setAlias(String alias) {
-        InterceptorDispatcher.intercept(this, setAliasMethod, new Object[] { alias }, null, $$_hibernate_interceptor);
+        try {
+            InterceptorDispatcher.intercept(this, setAliasMethod, new Object[] { alias }, null, $$_hibernate_interceptor);
+        } catch (Throwable thrown) {
+            throw rethrow(thrown);
+        }
     }
 
     /**
@@ -122,48 +150,92 @@ public class OrganizationEntity$HibernateProxy$sAlJA8Wk
      * and unboxing a null would throw NullPointerException.
      */
     public boolean isEnabled() {
-        return (((Boolean) InterceptorDispatcher.intercept(this, isEnabledMethod, new Object[ 0 ], false, $$_hibernate_interceptor)));
+        try {
+            return (((Boolean) InterceptorDispatcher.intercept(this, isEnabledMethod, new Object[ 0 ], false, $$_hibernate_interceptor)));
+        } catch (Throwable thrown) {
+            throw rethrow(thrown);
+        }
     }
 
     public void setEnabled(boolean enabled) {
-        // The primitive is boxed here because the argument array only holds objects.
-        InterceptorDispatcher.intercept(this, setEnabledMethod, new Object[] { ((Boolean) enabled) }, null, $$_hibernate_interceptor);
+        try {
+            // The primitive is boxed here because the argument array only holds objects.
+            InterceptorDispatcher.intercept(this, setEnabledMethod, new Object[] { ((Boolean) enabled) }, null, $$_hibernate_interceptor);
+        } catch (Throwable thrown) {
+            throw rethrow(thrown);
+        }
     }
 
     public String getDescription() {
-        return ((String) InterceptorDispatcher.intercept(this, getDescriptionMethod, new Object[ 0 ], null, $$_hibernate_interceptor));
+        try {
+            return ((String) InterceptorDispatcher.intercept(this, getDescriptionMethod, new Object[ 0 ], null, $$_hibernate_interceptor));
+        } catch (Throwable thrown) {
+            throw rethrow(thrown);
+        }
     }
 
     public void setDescription(String description) {
-        InterceptorDispatcher.intercept(this, setDescriptionMethod, new Object[] { description }, null, $$_hibernate_interceptor);
+        try {
+            InterceptorDispatcher.intercept(this, setDescriptionMethod, new Object[] { description }, null, $$_hibernate_interceptor);
+        } catch (Throwable thrown) {
+            throw rethrow(thrown);
+        }
     }
 
     public String getRedirectUrl() {
-        return ((String) InterceptorDispatcher.intercept(this, getRedirectUrlMethod, new Object[ 0 ], null, $$_hibernate_interceptor));
+        try {
+            return ((String) InterceptorDispatcher.intercept(this, getRedirectUrlMethod, new Object[ 0 ], null, $$_hibernate_interceptor));
+        } catch (Throwable thrown) {
+            throw rethrow(thrown);
+        }
     }
 
     public void setRedirectUrl(String redirectUrl) {
-        InterceptorDispatcher.intercept(this, setRedirectUrlMethod, new Object[] { redirectUrl }, null, $$_hibernate_interceptor);
+        try {
+            InterceptorDispatcher.intercept(this, setRedirectUrlMethod, new Object[] { redirectUrl }, null, $$_hibernate_interceptor);
+        } catch (Throwable thrown) {
+            throw rethrow(thrown);
+        }
     }
 
     public String getRealmId() {
-        return ((String) InterceptorDispatcher.intercept(this, getRealmIdMethod, new Object[ 0 ], null, $$_hibernate_interceptor));
+        try {
+            return ((String) InterceptorDispatcher.intercept(this, getRealmIdMethod, new Object[ 0 ], null, $$_hibernate_interceptor));
+        } catch (Throwable thrown) {
+            throw rethrow(thrown);
+        }
     }
 
     public void setRealmId(String realmId) {
-        InterceptorDispatcher.intercept(this, setRealmIdMethod, new Object[] { realmId }, null, $$_hibernate_interceptor);
+        try {
+            InterceptorDispatcher.intercept(this, setRealmIdMethod, new Object[] { realmId }, null, $$_hibernate_interceptor);
+        } catch (Throwable thrown) {
+            throw rethrow(thrown);
+        }
     }
 
     public String getGroupId() {
-        return ((String) InterceptorDispatcher.intercept(this, getGroupIdMethod, new Object[ 0 ], null, $$_hibernate_interceptor));
+        try {
+            return ((String) InterceptorDispatcher.intercept(this, getGroupIdMethod, new Object[ 0 ], null, $$_hibernate_interceptor));
+        } catch (Throwable thrown) {
+            throw rethrow(thrown);
+        }
     }
 
     public void setGroupId(String groupId) {
-        InterceptorDispatcher.intercept(this, setGroupIdMethod, new Object[] { groupId }, null, $$_hibernate_interceptor);
+        try {
+            InterceptorDispatcher.intercept(this, setGroupIdMethod, new Object[] { groupId }, null, $$_hibernate_interceptor);
+        } catch (Throwable thrown) {
+            throw rethrow(thrown);
+        }
     }
 
     public String getName() {
-        return ((String) InterceptorDispatcher.intercept(this, getNameMethod, new Object[ 0 ], null, $$_hibernate_interceptor));
+        try {
+            return ((String) InterceptorDispatcher.intercept(this, getNameMethod, new Object[ 0 ], null, $$_hibernate_interceptor));
+        } catch (Throwable thrown) {
+            throw rethrow(thrown);
+        }
     }
 
     /**
@@ -171,15 +243,27 @@ public class OrganizationEntity$HibernateProxy$sAlJA8Wk
      * and is not verified here.
      */
     public Collection<OrganizationDomainEntity> getDomains() {
-        return ((Collection) InterceptorDispatcher.intercept(this, getDomainsMethod, new Object[ 0 ], null, $$_hibernate_interceptor));
+        try {
+            return ((Collection) InterceptorDispatcher.intercept(this, getDomainsMethod, new Object[ 0 ], null, $$_hibernate_interceptor));
+        } catch (Throwable thrown) {
+            throw rethrow(thrown);
+        }
     }
 
     public void addDomain(OrganizationDomainEntity entity) {
-        InterceptorDispatcher.intercept(this, addDomainMethod, new Object[] { entity }, null, $$_hibernate_interceptor);
+        try {
+            InterceptorDispatcher.intercept(this, addDomainMethod, new Object[] { entity }, null, $$_hibernate_interceptor);
+        } catch (Throwable thrown) {
+            throw rethrow(thrown);
+        }
     }
 
     public void removeDomain(OrganizationDomainEntity entity) {
-        InterceptorDispatcher.intercept(this, removeDomainMethod, new Object[] { entity }, null, $$_hibernate_interceptor);
+        try {
+            InterceptorDispatcher.intercept(this, removeDomainMethod, new Object[] { entity }, null, $$_hibernate_interceptor);
+        } catch (Throwable thrown) {
+            throw rethrow(thrown);
+        }
     }
 
     /**
@@ -187,14 +271,22 @@ public class OrganizationEntity$HibernateProxy$sAlJA8Wk
      * unboxing below cannot fail.
      */
     public boolean equals(Object obj) {
-        return (((Boolean) InterceptorDispatcher.intercept(this, equalsMethod, new Object[] { obj }, false, $$_hibernate_interceptor)));
+        try {
+            return (((Boolean) InterceptorDispatcher.intercept(this, equalsMethod, new Object[] { obj }, false, $$_hibernate_interceptor)));
+        } catch (Throwable thrown) {
+            throw rethrow(thrown);
+        }
     }
 
     /**
      * The fallback is 0 for the same reason: the Integer result is unboxed to an int.
      */
     public int hashCode() {
-        return (((Integer) InterceptorDispatcher.intercept(this, hashCodeMethod, new Object[ 0 ], 0, $$_hibernate_interceptor)));
+        try {
+            return (((Integer) InterceptorDispatcher.intercept(this, hashCodeMethod, new Object[ 0 ], 0, $$_hibernate_interceptor)));
+        } catch (Throwable thrown) {
+            throw rethrow(thrown);
+        }
     }
 
     /**
@@ -296,71 +388,135 @@ public class OrganizationEntity$HibernateProxy$sAlJA8Wk
      * setters.
      */
     public String $$_hibernate_read_id() {
-        return ((String) InterceptorDispatcher.intercept(this, readIdMethod, new Object[ 0 ], null, $$_hibernate_interceptor));
+        try {
+            return ((String) InterceptorDispatcher.intercept(this, readIdMethod, new Object[ 0 ], null, $$_hibernate_interceptor));
+        } catch (Throwable thrown) {
+            throw rethrow(thrown);
+        }
     }
 
     public void $$_hibernate_write_id(String string) {
-        InterceptorDispatcher.intercept(this, writeIdMethod, new Object[] { string }, null, $$_hibernate_interceptor);
+        try {
+            InterceptorDispatcher.intercept(this, writeIdMethod, new Object[] { string }, null, $$_hibernate_interceptor);
+        } catch (Throwable thrown) {
+            throw rethrow(thrown);
+        }
     }
 
     public String $$_hibernate_read_name() {
-        return ((String) InterceptorDispatcher.intercept(this, readNameMethod, new Object[ 0 ], null, $$_hibernate_interceptor));
+        try {
+            return ((String) InterceptorDispatcher.intercept(this, readNameMethod, new Object[ 0 ], null, $$_hibernate_interceptor));
+        } catch (Throwable thrown) {
+            throw rethrow(thrown);
+        }
     }
 
     public void $$_hibernate_write_name(String string) {
-        InterceptorDispatcher.intercept(this, writeNameMethod, new Object[] { string }, null, $$_hibernate_interceptor);
+        try {
+            InterceptorDispatcher.intercept(this, writeNameMethod, new Object[] { string }, null, $$_hibernate_interceptor);
+        } catch (Throwable thrown) {
+            throw rethrow(thrown);
+        }
     }
 
     public String $$_hibernate_read_alias() {
-        return ((String) InterceptorDispatcher.intercept(this, readAliasMethod, new Object[ 0 ], null, $$_hibernate_interceptor));
+        try {
+            return ((String) InterceptorDispatcher.intercept(this, readAliasMethod, new Object[ 0 ], null, $$_hibernate_interceptor));
+        } catch (Throwable thrown) {
+            throw rethrow(thrown);
+        }
     }
 
     public void $$_hibernate_write_alias(String string) {
-        InterceptorDispatcher.intercept(this, writeAliasMethod, new Object[] { string }, null, $$_hibernate_interceptor);
+        try {
+            InterceptorDispatcher.intercept(this, writeAliasMethod, new Object[] { string }, null, $$_hibernate_interceptor);
+        } catch (Throwable thrown) {
+            throw rethrow(thrown);
+        }
     }
 
     /**
      * The fallback is false so the cast to Boolean and the unboxing to boolean cannot hit a null.
      */
     public boolean $$_hibernate_read_enabled() {
-        return ((Boolean) InterceptorDispatcher.intercept(this, readEnabledMethod, new Object[ 0 ], false, $$_hibernate_interceptor));
+        try {
+            return ((Boolean) InterceptorDispatcher.intercept(this, readEnabledMethod, new Object[ 0 ], false, $$_hibernate_interceptor));
+        } catch (Throwable thrown) {
+            throw rethrow(thrown);
+        }
     }
 
     public void $$_hibernate_write_enabled(boolean bl) {
-        // The boolean is auto-boxed into the argument array.
-        InterceptorDispatcher.intercept(this, writeEnabledMethod, new Object[] { bl }, null, $$_hibernate_interceptor);
+        try {
+            // The boolean is auto-boxed into the argument array.
+            InterceptorDispatcher.intercept(this, writeEnabledMethod, new Object[] { bl }, null, $$_hibernate_interceptor);
+        } catch (Throwable thrown) {
+            throw rethrow(thrown);
+        }
     }
 
     public String $$_hibernate_read_description() {
-        return ((String) InterceptorDispatcher.intercept(this, readDescriptionMethod, new Object[ 0 ], null, $$_hibernate_interceptor));
+        try {
+            return ((String) InterceptorDispatcher.intercept(this, readDescriptionMethod, new Object[ 0 ], null, $$_hibernate_interceptor));
+        } catch (Throwable thrown) {
+            throw rethrow(thrown);
+        }
     }
 
     public void $$_hibernate_write_description(String string) {
-        InterceptorDispatcher.intercept(this, writeDescriptionMethod, new Object[] { string }, null, $$_hibernate_interceptor);
+        try {
+            InterceptorDispatcher.intercept(this, writeDescriptionMethod, new Object[] { string }, null, $$_hibernate_interceptor);
+        } catch (Throwable thrown) {
+            throw rethrow(thrown);
+        }
     }
 
     public String $$_hibernate_read_redirectUrl() {
-        return ((String) InterceptorDispatcher.intercept(this, readRedirectUrlMethod, new Object[ 0 ], null, $$_hibernate_interceptor));
+        try {
+            return ((String) InterceptorDispatcher.intercept(this, readRedirectUrlMethod, new Object[ 0 ], null, $$_hibernate_interceptor));
+        } catch (Throwable thrown) {
+            throw rethrow(thrown);
+        }
     }
 
     public void $$_hibernate_write_redirectUrl(String string) {
-        InterceptorDispatcher.intercept(this, writeRedirectUrlMethod, new Object[] { string }, null, $$_hibernate_interceptor);
+        try {
+            InterceptorDispatcher.intercept(this, writeRedirectUrlMethod, new Object[] { string }, null, $$_hibernate_interceptor);
+        } catch (Throwable thrown) {
+            throw rethrow(thrown);
+        }
     }
 
     public String $$_hibernate_read_realmId() {
-        return ((String) InterceptorDispatcher.intercept(this, readRealmIdMethod, new Object[ 0 ], null, $$_hibernate_interceptor));
+        try {
+            return ((String) InterceptorDispatcher.intercept(this, readRealmIdMethod, new Object[ 0 ], null, $$_hibernate_interceptor));
+        } catch (Throwable thrown) {
+            throw rethrow(thrown);
+        }
     }
 
     public void $$_hibernate_write_realmId(String string) {
-        InterceptorDispatcher.intercept(this, writeRealmIdMethod, new Object[] { string }, null, $$_hibernate_interceptor);
+        try {
+            InterceptorDispatcher.intercept(this, writeRealmIdMethod, new Object[] { string }, null, $$_hibernate_interceptor);
+        } catch (Throwable thrown) {
+            throw rethrow(thrown);
+        }
     }
 
     public String $$_hibernate_read_groupId() {
-        return ((String) InterceptorDispatcher.intercept(this, readGroupIdMethod, new Object[ 0 ], null, $$_hibernate_interceptor));
+        try {
+            return ((String) InterceptorDispatcher.intercept(this, readGroupIdMethod, new Object[ 0 ], null, $$_hibernate_interceptor));
+        } catch (Throwable thrown) {
+            throw rethrow(thrown);
+        }
     }
 
     public void $$_hibernate_write_groupId(String string) {
-        InterceptorDispatcher.intercept(this, writeGroupIdMethod, new Object[] { string }, null, $$_hibernate_interceptor);
+        try {
+            InterceptorDispatcher.intercept(this, writeGroupIdMethod, new Object[] { string }, null, $$_hibernate_interceptor);
+        } catch (Throwable thrown) {
+            throw rethrow(thrown);
+        }
     }
 
     /**
@@ -368,11 +524,19 @@ public class OrganizationEntity$HibernateProxy$sAlJA8Wk
      * looked up with its own declared type.
      */
     public Set $$_hibernate_read_domains() {
-        return ((Set) InterceptorDispatcher.intercept(this, readDomainsMethod, new Object[ 0 ], null, $$_hibernate_interceptor));
+        try {
+            return ((Set) InterceptorDispatcher.intercept(this, readDomainsMethod, new Object[ 0 ], null, $$_hibernate_interceptor));
+        } catch (Throwable thrown) {
+            throw rethrow(thrown);
+        }
     }
 
     public void $$_hibernate_write_domains(Set set) {
-        InterceptorDispatcher.intercept(this, writeDomainsMethod, new Object[] { set }, null, $$_hibernate_interceptor);
+        try {
+            InterceptorDispatcher.intercept(this, writeDomainsMethod, new Object[] { set }, null, $$_hibernate_interceptor);
+        } catch (Throwable thrown) {
+            throw rethrow(thrown);
+        }
     }
 
     /**
@@ -380,7 +544,11 @@ public class OrganizationEntity$HibernateProxy$sAlJA8Wk
      * writeReplace, so what gets serialized is whatever the interceptor returns here.
      */
     public Object writeReplace() {
-        return InterceptorDispatcher.intercept(this, writeReplaceMethod, new Object[ 0 ], null, $$_hibernate_interceptor);
+        try {
+            return InterceptorDispatcher.intercept(this, writeReplaceMethod, new Object[ 0 ], null, $$_hibernate_interceptor);
+        } catch (Throwable thrown) {
+            throw rethrow(thrown);
+        }
     }
 
     /**
@@ -388,7 +556,11 @@ public class OrganizationEntity$HibernateProxy$sAlJA8Wk
      * fallback is null.
      */
     public LazyInitializer getHibernateLazyInitializer() {
-        return ((LazyInitializer) InterceptorDispatcher.intercept(this, getHibernateLazyInitializerMethod, new Object[ 0 ], null, $$_hibernate_interceptor));
+        try {
+            return ((LazyInitializer) InterceptorDispatcher.intercept(this, getHibernateLazyInitializerMethod, new Object[ 0 ], null, $$_hibernate_interceptor));
+        } catch (Throwable thrown) {
+            throw rethrow(thrown);
+        }
     }
 
     /**

@@ -89,48 +89,80 @@ static {
 
 @Override
 protected Object clone() throws CloneNotSupportedException {
-	// Every intercepted method passes the proxy itself, the cached Method, the call arguments, a
-	// fallback value and the current interceptor; an empty array marks a call with no arguments.
-	return ProxyConfiguration.InterceptorDispatcher.intercept(this, cloneMethod$HibernateProxy$qbofeYBg, new Object[0], null, $$_hibernate_interceptor);
+    try {
+    	// Every intercepted method passes the proxy itself, the cached Method, the call arguments, a
+    	// fallback value and the current interceptor; an empty array marks a call with no arguments.
+    	return ProxyConfiguration.InterceptorDispatcher.intercept(this, cloneMethod$HibernateProxy$qbofeYBg, new Object[0], null, $$_hibernate_interceptor);
+    } catch (Throwable thrown) {
+        throw rethrow$(thrown);
+    }
 }
 
     @Override
     public String toString() {
-    	return (String) ProxyConfiguration.InterceptorDispatcher.intercept(this, toStringMethod$HibernateProxy$qbofeYBg, new Object[0], null, $$_hibernate_interceptor);
+        try {
+        	return (String) ProxyConfiguration.InterceptorDispatcher.intercept(this, toStringMethod$HibernateProxy$qbofeYBg, new Object[0], null, $$_hibernate_interceptor);
+        } catch (Throwable thrown) {
+            throw rethrow$(thrown);
+        }
     }
 
     @Override
     public UserConsentEntity getUserConsent() {
-    	return (UserConsentEntity) ProxyConfiguration.InterceptorDispatcher.intercept(this, getUserConsentMethod$HibernateProxy$qbofeYBg, new Object[0], null, $$_hibernate_interceptor);
+        try {
+        	return (UserConsentEntity) ProxyConfiguration.InterceptorDispatcher.intercept(this, getUserConsentMethod$HibernateProxy$qbofeYBg, new Object[0], null, $$_hibernate_interceptor);
+        } catch (Throwable thrown) {
+            throw rethrow$(thrown);
+        }
     }
 
     @Override
     public void setUserConsent(UserConsentEntity userConsent) {
-    	ProxyConfiguration.InterceptorDispatcher.intercept(this, setUserConsentMethod$HibernateProxy$qbofeYBg, new Object[] { userConsent }, null, $$_hibernate_interceptor);
+        try {
+        	ProxyConfiguration.InterceptorDispatcher.intercept(this, setUserConsentMethod$HibernateProxy$qbofeYBg, new Object[] { userConsent }, null, $$_hibernate_interceptor);
+        } catch (Throwable thrown) {
+            throw rethrow$(thrown);
+        }
     }
 
     @Override
     public String getScopeId() {
-    	return (String) ProxyConfiguration.InterceptorDispatcher.intercept(this, getScopeIdMethod$HibernateProxy$qbofeYBg, new Object[0], null, $$_hibernate_interceptor);
+        try {
+        	return (String) ProxyConfiguration.InterceptorDispatcher.intercept(this, getScopeIdMethod$HibernateProxy$qbofeYBg, new Object[0], null, $$_hibernate_interceptor);
+        } catch (Throwable thrown) {
+            throw rethrow$(thrown);
+        }
     }
 
     @Override
     public void setScopeId(String scopeId) {
-    	ProxyConfiguration.InterceptorDispatcher.intercept(this, setScopeIdMethod$HibernateProxy$qbofeYBg, new Object[] { scopeId }, null, $$_hibernate_interceptor);
+        try {
+        	ProxyConfiguration.InterceptorDispatcher.intercept(this, setScopeIdMethod$HibernateProxy$qbofeYBg, new Object[] { scopeId }, null, $$_hibernate_interceptor);
+        } catch (Throwable thrown) {
+            throw rethrow$(thrown);
+        }
     }
 
     @Override
     public boolean equals(Object obj) {
-    	// The fallback value false is passed because the result is unboxed to a primitive; a null
-    	// here would throw NullPointerException on unboxing.
-    	return ((Boolean) ProxyConfiguration.InterceptorDispatcher.intercept(this, equalsMethod$HibernateProxy$qbofeYBg, new Object[] { obj }, false, $$_hibernate_interceptor));
+        try {
+        	// The fallback value false is passed because the result is unboxed to a primitive; a null
+        	// here would throw NullPointerException on unboxing.
+        	return ((Boolean) ProxyConfiguration.InterceptorDispatcher.intercept(this, equalsMethod$HibernateProxy$qbofeYBg, new Object[] { obj }, false, $$_hibernate_interceptor));
+        } catch (Throwable thrown) {
+            throw rethrow$(thrown);
+        }
     }
 
     @Override
     public int hashCode() {
-    	// The fallback 0 serves the same purpose as in equals: the Integer result is unboxed and
-    	// must not be null.
-    	return ((Integer) ProxyConfiguration.InterceptorDispatcher.intercept(this, hashCodeMethod$HibernateProxy$qbofeYBg, new Object[0], 0, $$_hibernate_interceptor));
+        try {
+        	// The fallback 0 serves the same purpose as in equals: the Integer result is unboxed and
+        	// must not be null.
+        	return ((Integer) ProxyConfiguration.InterceptorDispatcher.intercept(this, hashCodeMethod$HibernateProxy$qbofeYBg, new Object[0], 0, $$_hibernate_interceptor));
+        } catch (Throwable thrown) {
+            throw rethrow$(thrown);
+        }
     }
 
     /**
@@ -229,34 +261,58 @@ protected Object clone() throws CloneNotSupportedException {
      */
     @Override
     public UserConsentEntity $$_hibernate_read_userConsent() {
-    	return (UserConsentEntity) ProxyConfiguration.InterceptorDispatcher.intercept(this, readUserConsentMethod$HibernateProxy$qbofeYBg, new Object[0], null, $$_hibernate_interceptor);
+        try {
+        	return (UserConsentEntity) ProxyConfiguration.InterceptorDispatcher.intercept(this, readUserConsentMethod$HibernateProxy$qbofeYBg, new Object[0], null, $$_hibernate_interceptor);
+        } catch (Throwable thrown) {
+            throw rethrow$(thrown);
+        }
     }
 
     @Override
     public void $$_hibernate_write_userConsent(UserConsentEntity userConsent) {
-    	ProxyConfiguration.InterceptorDispatcher.intercept(this, writeUserConsentMethod$HibernateProxy$qbofeYBg, new Object[] { userConsent }, null, $$_hibernate_interceptor);
+        try {
+        	ProxyConfiguration.InterceptorDispatcher.intercept(this, writeUserConsentMethod$HibernateProxy$qbofeYBg, new Object[] { userConsent }, null, $$_hibernate_interceptor);
+        } catch (Throwable thrown) {
+            throw rethrow$(thrown);
+        }
     }
 
     @Override
     public String $$_hibernate_read_scopeId() {
-    	return (String) ProxyConfiguration.InterceptorDispatcher.intercept(this, readScopeIdMethod$HibernateProxy$qbofeYBg, new Object[0], null, $$_hibernate_interceptor);
+        try {
+        	return (String) ProxyConfiguration.InterceptorDispatcher.intercept(this, readScopeIdMethod$HibernateProxy$qbofeYBg, new Object[0], null, $$_hibernate_interceptor);
+        } catch (Throwable thrown) {
+            throw rethrow$(thrown);
+        }
     }
 
     @Override
     public void $$_hibernate_write_scopeId(String scopeId) {
-    	ProxyConfiguration.InterceptorDispatcher.intercept(this, writeScopeIdMethod$HibernateProxy$qbofeYBg, new Object[] { scopeId }, null, $$_hibernate_interceptor);
+        try {
+        	ProxyConfiguration.InterceptorDispatcher.intercept(this, writeScopeIdMethod$HibernateProxy$qbofeYBg, new Object[] { scopeId }, null, $$_hibernate_interceptor);
+        } catch (Throwable thrown) {
+            throw rethrow$(thrown);
+        }
     }
 
     @Override
     public Object writeReplace() {
-    	// Serialization hook: the object returned here, not this proxy, is what gets written when
-    	// the proxy is serialized.
-    	return ProxyConfiguration.InterceptorDispatcher.intercept(this, writeReplaceMethod$HibernateProxy$qbofeYBg, new Object[0], null, $$_hibernate_interceptor);
+        try {
+        	// Serialization hook: the object returned here, not this proxy, is what gets written when
+        	// the proxy is serialized.
+        	return ProxyConfiguration.InterceptorDispatcher.intercept(this, writeReplaceMethod$HibernateProxy$qbofeYBg, new Object[0], null, $$_hibernate_interceptor);
+        } catch (Throwable thrown) {
+            throw rethrow$(thrown);
+        }
     }
 
     @Override
     public LazyInitializer getHibernateLazyInitializer() {
-    	return (LazyInitializer) ProxyConfiguration.InterceptorDispatcher.intercept(this, getHibernateLazyInitializerMethod$HibernateProxy$qbofeYBg, new Object[0], null, $$_hibernate_interceptor);
+        try {
+        	return (LazyInitializer) ProxyConfiguration.InterceptorDispatcher.intercept(this, getHibernateLazyInitializerMethod$HibernateProxy$qbofeYBg, new Object[0], null, $$_hibernate_interceptor);
+        } catch (Throwable thrown) {
+            throw rethrow$(thrown);
+        }
     }
 
     /**

@@ -77,18 +77,26 @@ public class UserConsentEntity$HibernateProxy$L6AALrjr
 	 */
 	@Override
 	protected Object clone() throws CloneNotSupportedException {
-		return ProxyConfiguration.InterceptorDispatcher.intercept(
-				this, UserConsentEntity$HibernateProxy$L6AALrjr.cloneMethod, new Object[0],
-				null, $$_hibernate_interceptor
-		);
+		try {
+			return ProxyConfiguration.InterceptorDispatcher.intercept(
+					this, UserConsentEntity$HibernateProxy$L6AALrjr.cloneMethod, new Object[0],
+					null, $$_hibernate_interceptor
+			);
+		} catch (Throwable thrown) {
+			throw rethrow(thrown);
+		}
 	}
 
 	@Override
 	public String toString() {
-		return (String) ProxyConfiguration.InterceptorDispatcher.intercept(
-				this, UserConsentEntity$HibernateProxy$L6AALrjr.toStringMethod, new Object[0],
-				null, $$_hibernate_interceptor
-		);
+		try {
+			return (String) ProxyConfiguration.InterceptorDispatcher.intercept(
+					this, UserConsentEntity$HibernateProxy$L6AALrjr.toStringMethod, new Object[0],
+					null, $$_hibernate_interceptor
+			);
+		} catch (Throwable thrown) {
+			throw rethrow(thrown);
+		}
 	}
 
 	static {
@@ -229,18 +237,26 @@ public class UserConsentEntity$HibernateProxy$L6AALrjr
 
 	@Override
 	public String getId() {
-		return (String) ProxyConfiguration.InterceptorDispatcher.intercept(
-				this, UserConsentEntity$HibernateProxy$L6AALrjr.getIdMethod, new Object[0],
-				null, $$_hibernate_interceptor
-		);
+		try {
+			return (String) ProxyConfiguration.InterceptorDispatcher.intercept(
+					this, UserConsentEntity$HibernateProxy$L6AALrjr.getIdMethod, new Object[0],
+					null, $$_hibernate_interceptor
+			);
+		} catch (Throwable thrown) {
+			throw rethrow(thrown);
+		}
 	}
 
 	@Override
 	public void setId(String id) {
-		ProxyConfiguration.InterceptorDispatcher.intercept(
-				this, UserConsentEntity$HibernateProxy$L6AALrjr.setIdMethod, new Object[]{id},
-				null, $$_hibernate_interceptor
-		);
+		try {
+			ProxyConfiguration.InterceptorDispatcher.intercept(
+					this, UserConsentEntity$HibernateProxy$L6AALrjr.setIdMethod, new Object[]{id},
+					null, $$_hibernate_interceptor
+			);
+		} catch (Throwable thrown) {
+			throw rethrow(thrown);
+		}
 	}
 
 	/**
@@ -361,10 +377,14 @@ public class UserConsentEntity$HibernateProxy$L6AALrjr
 	 * resolves against the intercepted target rather than this instance's own fields.
 	 */
 	public String $$_hibernate_read_id() {
-		return (String) ProxyConfiguration.InterceptorDispatcher.intercept(
-				this, UserConsentEntity$HibernateProxy$L6AALrjr.readIdMethod, new Object[0],
-				null, $$_hibernate_interceptor
-		);
+		try {
+			return (String) ProxyConfiguration.InterceptorDispatcher.intercept(
+					this, UserConsentEntity$HibernateProxy$L6AALrjr.readIdMethod, new Object[0],
+					null, $$_hibernate_interceptor
+			);
+		} catch (Throwable thrown) {
+			throw rethrow(thrown);
+		}
 	}
 
 	/**
@@ -373,10 +393,14 @@ public class UserConsentEntity$HibernateProxy$L6AALrjr
 	 */
 	@Override
 	public void $$_hibernate_write_id(String id) {
-		ProxyConfiguration.InterceptorDispatcher.intercept(
-				this, UserConsentEntity$HibernateProxy$L6AALrjr.writeIdMethod, new Object[]{id},
-				null, $$_hibernate_interceptor
-		);
+		try {
+			ProxyConfiguration.InterceptorDispatcher.intercept(
+					this, UserConsentEntity$HibernateProxy$L6AALrjr.writeIdMethod, new Object[]{id},
+					null, $$_hibernate_interceptor
+			);
+		} catch (Throwable thrown) {
+			throw rethrow(thrown);
+		}
 	}
 
 	/**
@@ -385,130 +409,194 @@ public class UserConsentEntity$HibernateProxy$L6AALrjr
 	 */
 	@Override
 	public UserEntity getUser() {
-		return (UserEntity) ProxyConfiguration.InterceptorDispatcher.intercept(
-				this, UserConsentEntity$HibernateProxy$L6AALrjr.getUserMethod, new Object[0],
-				null, $$_hibernate_interceptor
-		);
+		try {
+			return (UserEntity) ProxyConfiguration.InterceptorDispatcher.intercept(
+					this, UserConsentEntity$HibernateProxy$L6AALrjr.getUserMethod, new Object[0],
+					null, $$_hibernate_interceptor
+			);
+		} catch (Throwable thrown) {
+			throw rethrow(thrown);
+		}
 	}
 
 	@Override
 	public void setUser(UserEntity user) {
-		ProxyConfiguration.InterceptorDispatcher.intercept(
-				this, UserConsentEntity$HibernateProxy$L6AALrjr.setUserMethod, new Object[]{user},
-				null, $$_hibernate_interceptor
-		);
+		try {
+			ProxyConfiguration.InterceptorDispatcher.intercept(
+					this, UserConsentEntity$HibernateProxy$L6AALrjr.setUserMethod, new Object[]{user},
+					null, $$_hibernate_interceptor
+			);
+		} catch (Throwable thrown) {
+			throw rethrow(thrown);
+		}
 	}
 
 	@Override
 	public UserEntity $$_hibernate_read_user() {
-		return (UserEntity) ProxyConfiguration.InterceptorDispatcher.intercept(
-				this, UserConsentEntity$HibernateProxy$L6AALrjr.readUserMethod, new Object[0],
-				null, $$_hibernate_interceptor
-		);
+		try {
+			return (UserEntity) ProxyConfiguration.InterceptorDispatcher.intercept(
+					this, UserConsentEntity$HibernateProxy$L6AALrjr.readUserMethod, new Object[0],
+					null, $$_hibernate_interceptor
+			);
+		} catch (Throwable thrown) {
+			throw rethrow(thrown);
+		}
 	}
 
 	@Override
 	public void $$_hibernate_write_user(UserEntity user) {
-		ProxyConfiguration.InterceptorDispatcher.intercept(
-				this, UserConsentEntity$HibernateProxy$L6AALrjr.writeUserMethod, new Object[]{user},
-				null, $$_hibernate_interceptor
-		);
+		try {
+			ProxyConfiguration.InterceptorDispatcher.intercept(
+					this, UserConsentEntity$HibernateProxy$L6AALrjr.writeUserMethod, new Object[]{user},
+					null, $$_hibernate_interceptor
+			);
+		} catch (Throwable thrown) {
+			throw rethrow(thrown);
+		}
 	}
 
 	@Override
 	public String getClientId() {
-		return (String) ProxyConfiguration.InterceptorDispatcher.intercept(
-				this, UserConsentEntity$HibernateProxy$L6AALrjr.getClientIdMethod, new Object[0],
-				null, $$_hibernate_interceptor
-		);
+		try {
+			return (String) ProxyConfiguration.InterceptorDispatcher.intercept(
+					this, UserConsentEntity$HibernateProxy$L6AALrjr.getClientIdMethod, new Object[0],
+					null, $$_hibernate_interceptor
+			);
+		} catch (Throwable thrown) {
+			throw rethrow(thrown);
+		}
 	}
 
 	@Override
 	public void setClientId(String clientId) {
-		ProxyConfiguration.InterceptorDispatcher.intercept(
-				this, UserConsentEntity$HibernateProxy$L6AALrjr.setClientIdMethod, new Object[]{clientId},
-				null, $$_hibernate_interceptor
-		);
+		try {
+			ProxyConfiguration.InterceptorDispatcher.intercept(
+					this, UserConsentEntity$HibernateProxy$L6AALrjr.setClientIdMethod, new Object[]{clientId},
+					null, $$_hibernate_interceptor
+			);
+		} catch (Throwable thrown) {
+			throw rethrow(thrown);
+		}
 	}
 
 	@Override
 	public String $$_hibernate_read_clientId() {
-		return (String) ProxyConfiguration.InterceptorDispatcher.intercept(
-				this, UserConsentEntity$HibernateProxy$L6AALrjr.readClientIdMethod, new Object[0],
-				null, $$_hibernate_interceptor
-		);
+		try {
+			return (String) ProxyConfiguration.InterceptorDispatcher.intercept(
+					this, UserConsentEntity$HibernateProxy$L6AALrjr.readClientIdMethod, new Object[0],
+					null, $$_hibernate_interceptor
+			);
+		} catch (Throwable thrown) {
+			throw rethrow(thrown);
+		}
 	}
 
 	@Override
 	public void $$_hibernate_write_clientId(String clientId) {
-		ProxyConfiguration.InterceptorDispatcher.intercept(
-				this, UserConsentEntity$HibernateProxy$L6AALrjr.writeClientIdMethod, new Object[]{clientId},
-				null, $$_hibernate_interceptor
-		);
+		try {
+			ProxyConfiguration.InterceptorDispatcher.intercept(
+					this, UserConsentEntity$HibernateProxy$L6AALrjr.writeClientIdMethod, new Object[]{clientId},
+					null, $$_hibernate_interceptor
+			);
+		} catch (Throwable thrown) {
+			throw rethrow(thrown);
+		}
 	}
 
 	@Override
 	public String getClientStorageProvider() {
-		return (String) ProxyConfiguration.InterceptorDispatcher.intercept(
-				this, UserConsentEntity$HibernateProxy$L6AALrjr.getClientStorageProviderMethod, new Object[0],
-				null, $$_hibernate_interceptor
-		);
+		try {
+			return (String) ProxyConfiguration.InterceptorDispatcher.intercept(
+					this, UserConsentEntity$HibernateProxy$L6AALrjr.getClientStorageProviderMethod, new Object[0],
+					null, $$_hibernate_interceptor
+			);
+		} catch (Throwable thrown) {
+			throw rethrow(thrown);
+		}
 	}
 
 	@Override
 	public void setClientStorageProvider(String clientStorageProvider) {
-		ProxyConfiguration.InterceptorDispatcher.intercept(
-				this, UserConsentEntity$HibernateProxy$L6AALrjr.setClientStorageProviderMethod, new Object[]{clientStorageProvider},
-				null, $$_hibernate_interceptor
-		);
+		try {
+			ProxyConfiguration.InterceptorDispatcher.intercept(
+					this, UserConsentEntity$HibernateProxy$L6AALrjr.setClientStorageProviderMethod, new Object[]{clientStorageProvider},
+					null, $$_hibernate_interceptor
+			);
+		} catch (Throwable thrown) {
+			throw rethrow(thrown);
+		}
 	}
 
 	@Override
 	public String $$_hibernate_read_clientStorageProvider() {
-		return (String) ProxyConfiguration.InterceptorDispatcher.intercept(
-				this, UserConsentEntity$HibernateProxy$L6AALrjr.readClientStorageProviderMethod, new Object[0],
-				null, $$_hibernate_interceptor
-		);
+		try {
+			return (String) ProxyConfiguration.InterceptorDispatcher.intercept(
+					this, UserConsentEntity$HibernateProxy$L6AALrjr.readClientStorageProviderMethod, new Object[0],
+					null, $$_hibernate_interceptor
+			);
+		} catch (Throwable thrown) {
+			throw rethrow(thrown);
+		}
 	}
 
 	@Override
 	public void $$_hibernate_write_clientStorageProvider(String clientStorageProvider) {
-		ProxyConfiguration.InterceptorDispatcher.intercept(
-				this, UserConsentEntity$HibernateProxy$L6AALrjr.writeClientStorageProviderMethod, new Object[]{clientStorageProvider},
-				null, $$_hibernate_interceptor
-		);
+		try {
+			ProxyConfiguration.InterceptorDispatcher.intercept(
+					this, UserConsentEntity$HibernateProxy$L6AALrjr.writeClientStorageProviderMethod, new Object[]{clientStorageProvider},
+					null, $$_hibernate_interceptor
+			);
+		} catch (Throwable thrown) {
+			throw rethrow(thrown);
+		}
 	}
 
 	@Override
 	public String getExternalClientId() {
-		return (String) ProxyConfiguration.InterceptorDispatcher.intercept(
-				this, UserConsentEntity$HibernateProxy$L6AALrjr.getExternalClientIdMethod, new Object[0],
-				null, $$_hibernate_interceptor
-		);
+		try {
+			return (String) ProxyConfiguration.InterceptorDispatcher.intercept(
+					this, UserConsentEntity$HibernateProxy$L6AALrjr.getExternalClientIdMethod, new Object[0],
+					null, $$_hibernate_interceptor
+			);
+		} catch (Throwable thrown) {
+			throw rethrow(thrown);
+		}
 	}
 
 	@Override
 	public void setExternalClientId(String externalClientId) {
-		ProxyConfiguration.InterceptorDispatcher.intercept(
-				this, UserConsentEntity$HibernateProxy$L6AALrjr.setExternalClientIdMethod, new Object[]{externalClientId},
-				null, $$_hibernate_interceptor
-		);
+		try {
+			ProxyConfiguration.InterceptorDispatcher.intercept(
+					this, UserConsentEntity$HibernateProxy$L6AALrjr.setExternalClientIdMethod, new Object[]{externalClientId},
+					null, $$_hibernate_interceptor
+			);
+		} catch (Throwable thrown) {
+			throw rethrow(thrown);
+		}
 	}
 
 	@Override
 	public String $$_hibernate_read_externalClientId() {
-		return (String) ProxyConfiguration.InterceptorDispatcher.intercept(
-				this, UserConsentEntity$HibernateProxy$L6AALrjr.readExternalClientIdMethod, new Object[0],
-				null, $$_hibernate_interceptor
-		);
+		try {
+			return (String) ProxyConfiguration.InterceptorDispatcher.intercept(
+					this, UserConsentEntity$HibernateProxy$L6AALrjr.readExternalClientIdMethod, new Object[0],
+					null, $$_hibernate_interceptor
+			);
+		} catch (Throwable thrown) {
+			throw rethrow(thrown);
+		}
 	}
 
 	@Override
 	public void $$_hibernate_write_externalClientId(String externalClientId) {
-		ProxyConfiguration.InterceptorDispatcher.intercept(
-				this, UserConsentEntity$HibernateProxy$L6AALrjr.writeExternalClientIdMethod, new Object[]{externalClientId},
-				null, $$_hibernate_interceptor
-		);
+		try {
+			ProxyConfiguration.InterceptorDispatcher.intercept(
+					this, UserConsentEntity$HibernateProxy$L6AALrjr.writeExternalClientIdMethod, new Object[]{externalClientId},
+					null, $$_hibernate_interceptor
+			);
+		} catch (Throwable thrown) {
+			throw rethrow(thrown);
+		}
 	}
 
 	/**
@@ -517,34 +605,50 @@ public class UserConsentEntity$HibernateProxy$L6AALrjr
 	 */
 	@Override
 	public Collection<UserConsentClientScopeEntity> getGrantedClientScopes() {
-		return (Collection) ProxyConfiguration.InterceptorDispatcher.intercept(
-				this, UserConsentEntity$HibernateProxy$L6AALrjr.getGrantedClientScopesMethod, new Object[0],
-				null, $$_hibernate_interceptor
-		);
+		try {
+			return (Collection) ProxyConfiguration.InterceptorDispatcher.intercept(
+					this, UserConsentEntity$HibernateProxy$L6AALrjr.getGrantedClientScopesMethod, new Object[0],
+					null, $$_hibernate_interceptor
+			);
+		} catch (Throwable thrown) {
+			throw rethrow(thrown);
+		}
 	}
 
 	@Override
 	public void setGrantedClientScopes(Collection<UserConsentClientScopeEntity> grantedClientScopes) {
-		ProxyConfiguration.InterceptorDispatcher.intercept(
-				this, UserConsentEntity$HibernateProxy$L6AALrjr.setGrantedClientScopesMethod, new Object[]{grantedClientScopes},
-				null, $$_hibernate_interceptor
-		);
+		try {
+			ProxyConfiguration.InterceptorDispatcher.intercept(
+					this, UserConsentEntity$HibernateProxy$L6AALrjr.setGrantedClientScopesMethod, new Object[]{grantedClientScopes},
+					null, $$_hibernate_interceptor
+			);
+		} catch (Throwable thrown) {
+			throw rethrow(thrown);
+		}
 	}
 
 	@Override
 	public Collection $$_hibernate_read_grantedClientScopes() {
-		return (Collection) ProxyConfiguration.InterceptorDispatcher.intercept(
-				this, UserConsentEntity$HibernateProxy$L6AALrjr.readGrantedClientScopesMethod, new Object[0],
-				null, $$_hibernate_interceptor
-		);
+		try {
+			return (Collection) ProxyConfiguration.InterceptorDispatcher.intercept(
+					this, UserConsentEntity$HibernateProxy$L6AALrjr.readGrantedClientScopesMethod, new Object[0],
+					null, $$_hibernate_interceptor
+			);
+		} catch (Throwable thrown) {
+			throw rethrow(thrown);
+		}
 	}
 
 	@Override
 	public void $$_hibernate_write_grantedClientScopes(Collection grantedClientScopes) {
-		ProxyConfiguration.InterceptorDispatcher.intercept(
-				this, UserConsentEntity$HibernateProxy$L6AALrjr.writeGrantedClientScopesMethod, new Object[]{grantedClientScopes},
-				null, $$_hibernate_interceptor
-		);
+		try {
+			ProxyConfiguration.InterceptorDispatcher.intercept(
+					this, UserConsentEntity$HibernateProxy$L6AALrjr.writeGrantedClientScopesMethod, new Object[]{grantedClientScopes},
+					null, $$_hibernate_interceptor
+			);
+		} catch (Throwable thrown) {
+			throw rethrow(thrown);
+		}
 	}
 
 	/**
@@ -553,64 +657,96 @@ public class UserConsentEntity$HibernateProxy$L6AALrjr
 	 */
 	@Override
 	public Long getCreatedDate() {
-		return (Long) ProxyConfiguration.InterceptorDispatcher.intercept(
-				this, UserConsentEntity$HibernateProxy$L6AALrjr.getCreatedDateMethod, new Object[0],
-				null, $$_hibernate_interceptor
-		);
+		try {
+			return (Long) ProxyConfiguration.InterceptorDispatcher.intercept(
+					this, UserConsentEntity$HibernateProxy$L6AALrjr.getCreatedDateMethod, new Object[0],
+					null, $$_hibernate_interceptor
+			);
+		} catch (Throwable thrown) {
+			throw rethrow(thrown);
+		}
 	}
 
 	@Override
 	public void setCreatedDate(Long createdDate) {
-		ProxyConfiguration.InterceptorDispatcher.intercept(
-				this, UserConsentEntity$HibernateProxy$L6AALrjr.setCreatedDateMethod, new Object[]{createdDate},
-				null, $$_hibernate_interceptor
-		);
+		try {
+			ProxyConfiguration.InterceptorDispatcher.intercept(
+					this, UserConsentEntity$HibernateProxy$L6AALrjr.setCreatedDateMethod, new Object[]{createdDate},
+					null, $$_hibernate_interceptor
+			);
+		} catch (Throwable thrown) {
+			throw rethrow(thrown);
+		}
 	}
 
 	public Long $$_hibernate_read_createdDate() {
-		return (Long) ProxyConfiguration.InterceptorDispatcher.intercept(
-				this, UserConsentEntity$HibernateProxy$L6AALrjr.readCreatedDateMethod, new Object[0],
-				null, $$_hibernate_interceptor
-		);
+		try {
+			return (Long) ProxyConfiguration.InterceptorDispatcher.intercept(
+					this, UserConsentEntity$HibernateProxy$L6AALrjr.readCreatedDateMethod, new Object[0],
+					null, $$_hibernate_interceptor
+			);
+		} catch (Throwable thrown) {
+			throw rethrow(thrown);
+		}
 	}
 
 	@Override
 	public void $$_hibernate_write_createdDate(Long createdDate) {
-		ProxyConfiguration.InterceptorDispatcher.intercept(
-				this, UserConsentEntity$HibernateProxy$L6AALrjr.writeCreatedDateMethod, new Object[]{createdDate},
-				null, $$_hibernate_interceptor
-		);
+		try {
+			ProxyConfiguration.InterceptorDispatcher.intercept(
+					this, UserConsentEntity$HibernateProxy$L6AALrjr.writeCreatedDateMethod, new Object[]{createdDate},
+					null, $$_hibernate_interceptor
+			);
+		} catch (Throwable thrown) {
+			throw rethrow(thrown);
+		}
 	}
 
 	@Override
 	public Long getLastUpdatedDate() {
-		return (Long) ProxyConfiguration.InterceptorDispatcher.intercept(
-				this, UserConsentEntity$HibernateProxy$L6AALrjr.getLastUpdatedDateMethod, new Object[0],
-				null, $$_hibernate_interceptor
-		);
+		try {
+			return (Long) ProxyConfiguration.InterceptorDispatcher.intercept(
+					this, UserConsentEntity$HibernateProxy$L6AALrjr.getLastUpdatedDateMethod, new Object[0],
+					null, $$_hibernate_interceptor
+			);
+		} catch (Throwable thrown) {
+			throw rethrow(thrown);
+		}
 	}
 
 	@Override
 	public void setLastUpdatedDate(Long lastUpdatedDate) {
-		ProxyConfiguration.InterceptorDispatcher.intercept(
-				this, UserConsentEntity$HibernateProxy$L6AALrjr.setLastUpdatedDateMethod, new Object[]{lastUpdatedDate},
-				null, $$_hibernate_interceptor
-		);
+		try {
+			ProxyConfiguration.InterceptorDispatcher.intercept(
+					this, UserConsentEntity$HibernateProxy$L6AALrjr.setLastUpdatedDateMethod, new Object[]{lastUpdatedDate},
+					null, $$_hibernate_interceptor
+			);
+		} catch (Throwable thrown) {
+			throw rethrow(thrown);
+		}
 	}
 
 	public Long $$_hibernate_read_lastUpdatedDate() {
-		return (Long) ProxyConfiguration.InterceptorDispatcher.intercept(
-				this, UserConsentEntity$HibernateProxy$L6AALrjr.readLastUpdatedDateMethod, new Object[0],
-				null, $$_hibernate_interceptor
-		);
+		try {
+			return (Long) ProxyConfiguration.InterceptorDispatcher.intercept(
+					this, UserConsentEntity$HibernateProxy$L6AALrjr.readLastUpdatedDateMethod, new Object[0],
+					null, $$_hibernate_interceptor
+			);
+		} catch (Throwable thrown) {
+			throw rethrow(thrown);
+		}
 	}
 
 	@Override
 	public void $$_hibernate_write_lastUpdatedDate(Long lastUpdatedDate) {
-		ProxyConfiguration.InterceptorDispatcher.intercept(
-				this, UserConsentEntity$HibernateProxy$L6AALrjr.writeLastUpdatedDateMethod, new Object[]{lastUpdatedDate},
-				null, $$_hibernate_interceptor
-		);
+		try {
+			ProxyConfiguration.InterceptorDispatcher.intercept(
+					this, UserConsentEntity$HibernateProxy$L6AALrjr.writeLastUpdatedDateMethod, new Object[]{lastUpdatedDate},
+					null, $$_hibernate_interceptor
+			);
+		} catch (Throwable thrown) {
+			throw rethrow(thrown);
+		}
 	}
 
 	/**
@@ -619,10 +755,14 @@ public class UserConsentEntity$HibernateProxy$L6AALrjr
 	 */
 	@Override
 	public boolean equals(Object other) {
-		return (boolean) ProxyConfiguration.InterceptorDispatcher.intercept(
-				this, UserConsentEntity$HibernateProxy$L6AALrjr.equalsMethod, new Object[]{other},
-				false, $$_hibernate_interceptor
-		);
+		try {
+			return (boolean) ProxyConfiguration.InterceptorDispatcher.intercept(
+					this, UserConsentEntity$HibernateProxy$L6AALrjr.equalsMethod, new Object[]{other},
+					false, $$_hibernate_interceptor
+			);
+		} catch (Throwable thrown) {
+			throw rethrow(thrown);
+		}
 	}
 
 	/**
@@ -631,10 +771,14 @@ public class UserConsentEntity$HibernateProxy$L6AALrjr
 	 */
 	@Override
 	public int hashCode() {
-		return (int) ProxyConfiguration.InterceptorDispatcher.intercept(
-				this, UserConsentEntity$HibernateProxy$L6AALrjr.hashCodeMethod, new Object[0],
-				0, $$_hibernate_interceptor
-		);
+		try {
+			return (int) ProxyConfiguration.InterceptorDispatcher.intercept(
+					this, UserConsentEntity$HibernateProxy$L6AALrjr.hashCodeMethod, new Object[0],
+					0, $$_hibernate_interceptor
+			);
+		} catch (Throwable thrown) {
+			throw rethrow(thrown);
+		}
 	}
 
 	/**
@@ -643,10 +787,14 @@ public class UserConsentEntity$HibernateProxy$L6AALrjr
 	 */
 	@Override
 	public Object writeReplace() {
-		return ProxyConfiguration.InterceptorDispatcher.intercept(
-				this, UserConsentEntity$HibernateProxy$L6AALrjr.writeReplaceMethod, new Object[0],
-				null, $$_hibernate_interceptor
-		);
+		try {
+			return ProxyConfiguration.InterceptorDispatcher.intercept(
+					this, UserConsentEntity$HibernateProxy$L6AALrjr.writeReplaceMethod, new Object[0],
+					null, $$_hibernate_interceptor
+			);
+		} catch (Throwable thrown) {
+			throw rethrow(thrown);
+		}
 	}
 
 	/**
@@ -655,10 +803,14 @@ public class UserConsentEntity$HibernateProxy$L6AALrjr
 	 */
 	@Override
 	public LazyInitializer getHibernateLazyInitializer() {
-		return (LazyInitializer) ProxyConfiguration.InterceptorDispatcher.intercept(
-				this, UserConsentEntity$HibernateProxy$L6AALrjr.getHibernateLazyInitializerMethod, new Object[0],
-				null, $$_hibernate_interceptor
-		);
+		try {
+			return (LazyInitializer) ProxyConfiguration.InterceptorDispatcher.intercept(
+					this, UserConsentEntity$HibernateProxy$L6AALrjr.getHibernateLazyInitializerMethod, new Object[0],
+					null, $$_hibernate_interceptor
+			);
+		} catch (Throwable thrown) {
+			throw rethrow(thrown);
+		}
 	}
 
 	/**

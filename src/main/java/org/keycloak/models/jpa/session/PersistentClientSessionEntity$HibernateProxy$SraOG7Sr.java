@@ -74,7 +74,11 @@ public class PersistentClientSessionEntity$HibernateProxy$SraOG7Sr extends Persi
      * throw NullPointerException instead of yielding 0.
      */
     public int hashCode() {
-        return (int) InterceptorDispatcher.intercept((Object) this, PersistentClientSessionEntity$HibernateProxy$SraOG7Sr.hashCodeMethod, new Object[0], 0, this.$$_hibernate_interceptor);
+        try {
+            return (int) InterceptorDispatcher.intercept((Object) this, PersistentClientSessionEntity$HibernateProxy$SraOG7Sr.hashCodeMethod, new Object[0], 0, this.$$_hibernate_interceptor);
+        } catch (Throwable thrown) {
+            throw rethrow(thrown);
+        }
     }
 
     /**
@@ -82,7 +86,11 @@ public class PersistentClientSessionEntity$HibernateProxy$SraOG7Sr extends Persi
      * works when no interceptor is set.
      */
     public boolean equals(Object object) {
-        return (boolean) InterceptorDispatcher.intercept((Object) this, PersistentClientSessionEntity$HibernateProxy$SraOG7Sr.equalsMethod, new Object[]{object}, (Object) false, this.$$_hibernate_interceptor);
+        try {
+            return (boolean) InterceptorDispatcher.intercept((Object) this, PersistentClientSessionEntity$HibernateProxy$SraOG7Sr.equalsMethod, new Object[]{object}, (Object) false, this.$$_hibernate_interceptor);
+        } catch (Throwable thrown) {
+            throw rethrow(thrown);
+        }
     }
 
     /**
@@ -90,43 +98,83 @@ public class PersistentClientSessionEntity$HibernateProxy$SraOG7Sr extends Persi
      * copy its own uninitialized fields.
      */
     protected Object clone() throws CloneNotSupportedException {
-        return InterceptorDispatcher.intercept((Object) this, PersistentClientSessionEntity$HibernateProxy$SraOG7Sr.cloneMethod, new Object[0], (Object) null, this.$$_hibernate_interceptor);
+        try {
+            return InterceptorDispatcher.intercept((Object) this, PersistentClientSessionEntity$HibernateProxy$SraOG7Sr.cloneMethod, new Object[0], (Object) null, this.$$_hibernate_interceptor);
+        } catch (Throwable thrown) {
+            throw rethrow(thrown);
+        }
     }
 
     public String toString() {
-        return (String) InterceptorDispatcher.intercept((Object) this, PersistentClientSessionEntity$HibernateProxy$SraOG7Sr.toStringMethod, new Object[0], (Object) null, this.$$_hibernate_interceptor);
+        try {
+            return (String) InterceptorDispatcher.intercept((Object) this, PersistentClientSessionEntity$HibernateProxy$SraOG7Sr.toStringMethod, new Object[0], (Object) null, this.$$_hibernate_interceptor);
+        } catch (Throwable thrown) {
+            throw rethrow(thrown);
+        }
     }
 
     public String getUserSessionId() {
-        return (String) InterceptorDispatcher.intercept((Object) this, PersistentClientSessionEntity$HibernateProxy$SraOG7Sr.getUserSessionIdMethod, new Object[0], (Object) null, this.$$_hibernate_interceptor);
+        try {
+            return (String) InterceptorDispatcher.intercept((Object) this, PersistentClientSessionEntity$HibernateProxy$SraOG7Sr.getUserSessionIdMethod, new Object[0], (Object) null, this.$$_hibernate_interceptor);
+        } catch (Throwable thrown) {
+            throw rethrow(thrown);
+        }
     }
 
     public void setUserSessionId(String value) {
-        InterceptorDispatcher.intercept((Object) this, PersistentClientSessionEntity$HibernateProxy$SraOG7Sr.setUserSessionIdMethod, new Object[]{value}, (Object) null, this.$$_hibernate_interceptor);
+        try {
+            InterceptorDispatcher.intercept((Object) this, PersistentClientSessionEntity$HibernateProxy$SraOG7Sr.setUserSessionIdMethod, new Object[]{value}, (Object) null, this.$$_hibernate_interceptor);
+        } catch (Throwable thrown) {
+            throw rethrow(thrown);
+        }
     }
 
     public String getClientId() {
-        return (String) InterceptorDispatcher.intercept((Object) this, PersistentClientSessionEntity$HibernateProxy$SraOG7Sr.getClientIdMethod, new Object[0], (Object) null, this.$$_hibernate_interceptor);
+        try {
+            return (String) InterceptorDispatcher.intercept((Object) this, PersistentClientSessionEntity$HibernateProxy$SraOG7Sr.getClientIdMethod, new Object[0], (Object) null, this.$$_hibernate_interceptor);
+        } catch (Throwable thrown) {
+            throw rethrow(thrown);
+        }
     }
 
     public void setClientId(String value) {
-        InterceptorDispatcher.intercept((Object) this, PersistentClientSessionEntity$HibernateProxy$SraOG7Sr.setClientIdMethod, new Object[]{value}, (Object) null, this.$$_hibernate_interceptor);
+        try {
+            InterceptorDispatcher.intercept((Object) this, PersistentClientSessionEntity$HibernateProxy$SraOG7Sr.setClientIdMethod, new Object[]{value}, (Object) null, this.$$_hibernate_interceptor);
+        } catch (Throwable thrown) {
+            throw rethrow(thrown);
+        }
     }
 
     public String getClientStorageProvider() {
-        return (String) InterceptorDispatcher.intercept((Object) this, PersistentClientSessionEntity$HibernateProxy$SraOG7Sr.getClientStorageProviderMethod, new Object[0], (Object) null, this.$$_hibernate_interceptor);
+        try {
+            return (String) InterceptorDispatcher.intercept((Object) this, PersistentClientSessionEntity$HibernateProxy$SraOG7Sr.getClientStorageProviderMethod, new Object[0], (Object) null, this.$$_hibernate_interceptor);
+        } catch (Throwable thrown) {
+            throw rethrow(thrown);
+        }
     }
 
     public void setClientStorageProvider(String value) {
-        InterceptorDispatcher.intercept((Object) this, PersistentClientSessionEntity$HibernateProxy$SraOG7Sr.setClientStorageProviderMethod, new Object[]{value}, (Object) null, this.$$_hibernate_interceptor);
+        try {
+            InterceptorDispatcher.intercept((Object) this, PersistentClientSessionEntity$HibernateProxy$SraOG7Sr.setClientStorageProviderMethod, new Object[]{value}, (Object) null, this.$$_hibernate_interceptor);
+        } catch (Throwable thrown) {
+            throw rethrow(thrown);
+        }
     }
 
     public String getExternalClientId() {
-        return (String) InterceptorDispatcher.intercept((Object) this, PersistentClientSessionEntity$HibernateProxy$SraOG7Sr.getExternalClientIdMethod, new Object[0], (Object) null, this.$$_hibernate_interceptor);
+        try {
+            return (String) InterceptorDispatcher.intercept((Object) this, PersistentClientSessionEntity$HibernateProxy$SraOG7Sr.getExternalClientIdMethod, new Object[0], (Object) null, this.$$_hibernate_interceptor);
+        } catch (Throwable thrown) {
+            throw rethrow(thrown);
+        }
     }
 
     public void setExternalClientId(String value) {
-        InterceptorDispatcher.intercept((Object) this, PersistentClientSessionEntity$HibernateProxy$SraOG7Sr.setExternalClientIdMethod, new Object[]{value}, (Object) null, this.$$_hibernate_interceptor);
+        try {
+            InterceptorDispatcher.intercept((Object) this, PersistentClientSessionEntity$HibernateProxy$SraOG7Sr.setExternalClientIdMethod, new Object[]{value}, (Object) null, this.$$_hibernate_interceptor);
+        } catch (Throwable thrown) {
+            throw rethrow(thrown);
+        }
     }
 
     /**
@@ -134,30 +182,54 @@ public class PersistentClientSessionEntity$HibernateProxy$SraOG7Sr extends Persi
      * where no interceptor is set.
      */
     public int getTimestamp() {
-        return (int) InterceptorDispatcher.intercept((Object) this, PersistentClientSessionEntity$HibernateProxy$SraOG7Sr.getTimestampMethod, new Object[0], 0, this.$$_hibernate_interceptor);
+        try {
+            return (int) InterceptorDispatcher.intercept((Object) this, PersistentClientSessionEntity$HibernateProxy$SraOG7Sr.getTimestampMethod, new Object[0], 0, this.$$_hibernate_interceptor);
+        } catch (Throwable thrown) {
+            throw rethrow(thrown);
+        }
     }
 
     /**
      * The int argument is boxed into the Object[] that is handed to the interceptor.
      */
     public void setTimestamp(int value) {
-        InterceptorDispatcher.intercept((Object) this, PersistentClientSessionEntity$HibernateProxy$SraOG7Sr.setTimestampMethod, new Object[]{value}, (Object) null, this.$$_hibernate_interceptor);
+        try {
+            InterceptorDispatcher.intercept((Object) this, PersistentClientSessionEntity$HibernateProxy$SraOG7Sr.setTimestampMethod, new Object[]{value}, (Object) null, this.$$_hibernate_interceptor);
+        } catch (Throwable thrown) {
+            throw rethrow(thrown);
+        }
     }
 
     public String getOffline() {
-        return (String) InterceptorDispatcher.intercept((Object) this, PersistentClientSessionEntity$HibernateProxy$SraOG7Sr.getOfflineMethod, new Object[0], (Object) null, this.$$_hibernate_interceptor);
+        try {
+            return (String) InterceptorDispatcher.intercept((Object) this, PersistentClientSessionEntity$HibernateProxy$SraOG7Sr.getOfflineMethod, new Object[0], (Object) null, this.$$_hibernate_interceptor);
+        } catch (Throwable thrown) {
+            throw rethrow(thrown);
+        }
     }
 
     public void setOffline(String value) {
-        InterceptorDispatcher.intercept((Object) this, PersistentClientSessionEntity$HibernateProxy$SraOG7Sr.setOfflineMethod, new Object[]{value}, (Object) null, this.$$_hibernate_interceptor);
+        try {
+            InterceptorDispatcher.intercept((Object) this, PersistentClientSessionEntity$HibernateProxy$SraOG7Sr.setOfflineMethod, new Object[]{value}, (Object) null, this.$$_hibernate_interceptor);
+        } catch (Throwable thrown) {
+            throw rethrow(thrown);
+        }
     }
 
     public String getData() {
-        return (String) InterceptorDispatcher.intercept((Object) this, PersistentClientSessionEntity$HibernateProxy$SraOG7Sr.getDataMethod, new Object[0], (Object) null, this.$$_hibernate_interceptor);
+        try {
+            return (String) InterceptorDispatcher.intercept((Object) this, PersistentClientSessionEntity$HibernateProxy$SraOG7Sr.getDataMethod, new Object[0], (Object) null, this.$$_hibernate_interceptor);
+        } catch (Throwable thrown) {
+            throw rethrow(thrown);
+        }
     }
 
     public void setData(String value) {
-        InterceptorDispatcher.intercept((Object) this, PersistentClientSessionEntity$HibernateProxy$SraOG7Sr.setDataMethod, new Object[]{value}, (Object) null, this.$$_hibernate_interceptor);
+        try {
+            InterceptorDispatcher.intercept((Object) this, PersistentClientSessionEntity$HibernateProxy$SraOG7Sr.setDataMethod, new Object[]{value}, (Object) null, this.$$_hibernate_interceptor);
+        } catch (Throwable thrown) {
+            throw rethrow(thrown);
+        }
     }
 
     /**
@@ -239,43 +311,83 @@ public class PersistentClientSessionEntity$HibernateProxy$SraOG7Sr extends Persi
      * empty fields.
      */
     public String $$_hibernate_read_userSessionId() {
-        return (String) InterceptorDispatcher.intercept((Object) this, PersistentClientSessionEntity$HibernateProxy$SraOG7Sr.hibernateReadUserSessionIdMethod, new Object[0], (Object) null, this.$$_hibernate_interceptor);
+        try {
+            return (String) InterceptorDispatcher.intercept((Object) this, PersistentClientSessionEntity$HibernateProxy$SraOG7Sr.hibernateReadUserSessionIdMethod, new Object[0], (Object) null, this.$$_hibernate_interceptor);
+        } catch (Throwable thrown) {
+            throw rethrow(thrown);
+        }
     }
 
     public void $$_hibernate_write_userSessionId(String value) {
-        InterceptorDispatcher.intercept((Object) this, PersistentClientSessionEntity$HibernateProxy$SraOG7Sr.hibernateWriteUserSessionIdMethod, new Object[]{value}, (Object) null, this.$$_hibernate_interceptor);
+        try {
+            InterceptorDispatcher.intercept((Object) this, PersistentClientSessionEntity$HibernateProxy$SraOG7Sr.hibernateWriteUserSessionIdMethod, new Object[]{value}, (Object) null, this.$$_hibernate_interceptor);
+        } catch (Throwable thrown) {
+            throw rethrow(thrown);
+        }
     }
 
     public String $$_hibernate_read_clientId() {
-        return (String) InterceptorDispatcher.intercept((Object) this, PersistentClientSessionEntity$HibernateProxy$SraOG7Sr.hibernateReadClientIdMethod, new Object[0], (Object) null, this.$$_hibernate_interceptor);
+        try {
+            return (String) InterceptorDispatcher.intercept((Object) this, PersistentClientSessionEntity$HibernateProxy$SraOG7Sr.hibernateReadClientIdMethod, new Object[0], (Object) null, this.$$_hibernate_interceptor);
+        } catch (Throwable thrown) {
+            throw rethrow(thrown);
+        }
     }
 
     public void $$_hibernate_write_clientId(String value) {
-        InterceptorDispatcher.intercept((Object) this, PersistentClientSessionEntity$HibernateProxy$SraOG7Sr.hibernateWriteClientIdMethod, new Object[]{value}, (Object) null, this.$$_hibernate_interceptor);
+        try {
+            InterceptorDispatcher.intercept((Object) this, PersistentClientSessionEntity$HibernateProxy$SraOG7Sr.hibernateWriteClientIdMethod, new Object[]{value}, (Object) null, this.$$_hibernate_interceptor);
+        } catch (Throwable thrown) {
+            throw rethrow(thrown);
+        }
     }
 
     public String $$_hibernate_read_clientStorageProvider() {
-        return (String) InterceptorDispatcher.intercept((Object) this, PersistentClientSessionEntity$HibernateProxy$SraOG7Sr.hibernateReadClientStorageProviderMethod, new Object[0], (Object) null, this.$$_hibernate_interceptor);
+        try {
+            return (String) InterceptorDispatcher.intercept((Object) this, PersistentClientSessionEntity$HibernateProxy$SraOG7Sr.hibernateReadClientStorageProviderMethod, new Object[0], (Object) null, this.$$_hibernate_interceptor);
+        } catch (Throwable thrown) {
+            throw rethrow(thrown);
+        }
     }
 
     public void $$_hibernate_write_clientStorageProvider(String value) {
-        InterceptorDispatcher.intercept((Object) this, PersistentClientSessionEntity$HibernateProxy$SraOG7Sr.hibernateWriteClientStorageProviderMethod, new Object[]{value}, (Object) null, this.$$_hibernate_interceptor);
+        try {
+            InterceptorDispatcher.intercept((Object) this, PersistentClientSessionEntity$HibernateProxy$SraOG7Sr.hibernateWriteClientStorageProviderMethod, new Object[]{value}, (Object) null, this.$$_hibernate_interceptor);
+        } catch (Throwable thrown) {
+            throw rethrow(thrown);
+        }
     }
 
     public String $$_hibernate_read_externalClientId() {
-        return (String) InterceptorDispatcher.intercept((Object) this, PersistentClientSessionEntity$HibernateProxy$SraOG7Sr.hibernateReadExternalClientIdMethod, new Object[0], (Object) null, this.$$_hibernate_interceptor);
+        try {
+            return (String) InterceptorDispatcher.intercept((Object) this, PersistentClientSessionEntity$HibernateProxy$SraOG7Sr.hibernateReadExternalClientIdMethod, new Object[0], (Object) null, this.$$_hibernate_interceptor);
+        } catch (Throwable thrown) {
+            throw rethrow(thrown);
+        }
     }
 
     public void $$_hibernate_write_externalClientId(String value) {
-        InterceptorDispatcher.intercept((Object) this, PersistentClientSessionEntity$HibernateProxy$SraOG7Sr.hibernateWriteExternalClientIdMethod, new Object[]{value}, (Object) null, this.$$_hibernate_interceptor);
+        try {
+            InterceptorDispatcher.intercept((Object) this, PersistentClientSessionEntity$HibernateProxy$SraOG7Sr.hibernateWriteExternalClientIdMethod, new Object[]{value}, (Object) null, this.$$_hibernate_interceptor);
+        } catch (Throwable thrown) {
+            throw rethrow(thrown);
+        }
     }
 
     public int $$_hibernate_read_timestamp() {
-        return (int) InterceptorDispatcher.intercept((Object) this, PersistentClientSessionEntity$HibernateProxy$SraOG7Sr.hibernateReadTimestampMethod, new Object[0], 0, this.$$_hibernate_interceptor);
+        try {
+            return (int) InterceptorDispatcher.intercept((Object) this, PersistentClientSessionEntity$HibernateProxy$SraOG7Sr.hibernateReadTimestampMethod, new Object[0], 0, this.$$_hibernate_interceptor);
+        } catch (Throwable thrown) {
+            throw rethrow(thrown);
+        }
     }
 
     public void $$_hibernate_write_timestamp(int value) {
-        InterceptorDispatcher.intercept((Object) this, PersistentClientSessionEntity$HibernateProxy$SraOG7Sr.hibernateWriteTimestampMethod, new Object[]{value}, (Object) null, this.$$_hibernate_interceptor);
+        try {
+            InterceptorDispatcher.intercept((Object) this, PersistentClientSessionEntity$HibernateProxy$SraOG7Sr.hibernateWriteTimestampMethod, new Object[]{value}, (Object) null, this.$$_hibernate_interceptor);
+        } catch (Throwable thrown) {
+            throw rethrow(thrown);
+        }
     }
 
     /**
@@ -283,27 +395,51 @@ public class PersistentClientSessionEntity$HibernateProxy$SraOG7Sr extends Persi
      * methods. It is reachable only through this accessor pair.
      */
     public int $$_hibernate_read_version() {
-        return (int) InterceptorDispatcher.intercept((Object) this, PersistentClientSessionEntity$HibernateProxy$SraOG7Sr.hibernateReadVersionMethod, new Object[0], 0, this.$$_hibernate_interceptor);
+        try {
+            return (int) InterceptorDispatcher.intercept((Object) this, PersistentClientSessionEntity$HibernateProxy$SraOG7Sr.hibernateReadVersionMethod, new Object[0], 0, this.$$_hibernate_interceptor);
+        } catch (Throwable thrown) {
+            throw rethrow(thrown);
+        }
     }
 
     public void $$_hibernate_write_version(int value) {
-        InterceptorDispatcher.intercept((Object) this, PersistentClientSessionEntity$HibernateProxy$SraOG7Sr.hibernateWriteVersionMethod, new Object[]{value}, (Object) null, this.$$_hibernate_interceptor);
+        try {
+            InterceptorDispatcher.intercept((Object) this, PersistentClientSessionEntity$HibernateProxy$SraOG7Sr.hibernateWriteVersionMethod, new Object[]{value}, (Object) null, this.$$_hibernate_interceptor);
+        } catch (Throwable thrown) {
+            throw rethrow(thrown);
+        }
     }
 
     public String $$_hibernate_read_offline() {
-        return (String) InterceptorDispatcher.intercept((Object) this, PersistentClientSessionEntity$HibernateProxy$SraOG7Sr.hibernateReadOfflineMethod, new Object[0], (Object) null, this.$$_hibernate_interceptor);
+        try {
+            return (String) InterceptorDispatcher.intercept((Object) this, PersistentClientSessionEntity$HibernateProxy$SraOG7Sr.hibernateReadOfflineMethod, new Object[0], (Object) null, this.$$_hibernate_interceptor);
+        } catch (Throwable thrown) {
+            throw rethrow(thrown);
+        }
     }
 
     public void $$_hibernate_write_offline(String value) {
-        InterceptorDispatcher.intercept((Object) this, PersistentClientSessionEntity$HibernateProxy$SraOG7Sr.hibernateWriteOfflineMethod, new Object[]{value}, (Object) null, this.$$_hibernate_interceptor);
+        try {
+            InterceptorDispatcher.intercept((Object) this, PersistentClientSessionEntity$HibernateProxy$SraOG7Sr.hibernateWriteOfflineMethod, new Object[]{value}, (Object) null, this.$$_hibernate_interceptor);
+        } catch (Throwable thrown) {
+            throw rethrow(thrown);
+        }
     }
 
     public String $$_hibernate_read_data() {
-        return (String) InterceptorDispatcher.intercept((Object) this, PersistentClientSessionEntity$HibernateProxy$SraOG7Sr.hibernateReadDataMethod, new Object[0], (Object) null, this.$$_hibernate_interceptor);
+        try {
+            return (String) InterceptorDispatcher.intercept((Object) this, PersistentClientSessionEntity$HibernateProxy$SraOG7Sr.hibernateReadDataMethod, new Object[0], (Object) null, this.$$_hibernate_interceptor);
+        } catch (Throwable thrown) {
+            throw rethrow(thrown);
+        }
     }
 
     public void $$_hibernate_write_data(String value) {
-        InterceptorDispatcher.intercept((Object) this, PersistentClientSessionEntity$HibernateProxy$SraOG7Sr.hibernateWriteDataMethod, new Object[]{value}, (Object) null, this.$$_hibernate_interceptor);
+        try {
+            InterceptorDispatcher.intercept((Object) this, PersistentClientSessionEntity$HibernateProxy$SraOG7Sr.hibernateWriteDataMethod, new Object[]{value}, (Object) null, this.$$_hibernate_interceptor);
+        } catch (Throwable thrown) {
+            throw rethrow(thrown);
+        }
     }
 
     /**
@@ -311,7 +447,11 @@ public class PersistentClientSessionEntity$HibernateProxy$SraOG7Sr extends Persi
      * written instead of this proxy.
      */
     public Object writeReplace() {
-        return InterceptorDispatcher.intercept((Object) this, PersistentClientSessionEntity$HibernateProxy$SraOG7Sr.writeReplaceMethod, new Object[0], (Object) null, this.$$_hibernate_interceptor);
+        try {
+            return InterceptorDispatcher.intercept((Object) this, PersistentClientSessionEntity$HibernateProxy$SraOG7Sr.writeReplaceMethod, new Object[0], (Object) null, this.$$_hibernate_interceptor);
+        } catch (Throwable thrown) {
+            throw rethrow(thrown);
+        }
     }
 
     /**
@@ -319,7 +459,11 @@ public class PersistentClientSessionEntity$HibernateProxy$SraOG7Sr extends Persi
      * the null default.
      */
     public LazyInitializer getHibernateLazyInitializer() {
-        return (LazyInitializer) InterceptorDispatcher.intercept((Object) this, PersistentClientSessionEntity$HibernateProxy$SraOG7Sr.getHibernateLazyInitializerMethod, new Object[0], (Object) null, this.$$_hibernate_interceptor);
+        try {
+            return (LazyInitializer) InterceptorDispatcher.intercept((Object) this, PersistentClientSessionEntity$HibernateProxy$SraOG7Sr.getHibernateLazyInitializerMethod, new Object[0], (Object) null, this.$$_hibernate_interceptor);
+        } catch (Throwable thrown) {
+            throw rethrow(thrown);
+        }
     }
 
     /**

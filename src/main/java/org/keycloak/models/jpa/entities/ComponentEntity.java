@@ -1,0 +1,13 @@
+package org.keycloak.models.jpa.entities;
+
+import jakarta.persistence.Column;
+import jakarta.persistence.Entity;
+import jakarta.persistence.Id;
+
+@Entity
+public class ComponentEntity {
+
+    @Id
+    @Column(name = "ID", length = 36)
+    protected String id;
+}
