@@ -3,11 +3,7 @@ package io.quarkus.deployment.steps;
 import static org.junit.jupiter.api.Assertions.assertInstanceOf;
 import static org.junit.jupiter.api.Assertions.assertNotNull;
 
-import java.util.List;
-
-import io.quarkus.arc.ArcContainer;
-import io.quarkus.arc.runtime.ArcRecorder;
-import io.quarkus.runtime.ShutdownContext;
+import io.quarkus.runner.RunningApplication;
 import io.quarkus.runtime.StartupContext;
 import org.jboss.resteasy.reactive.spi.BeanFactory;
 import org.junit.jupiter.api.Test;
@@ -17,9 +13,8 @@ class ResteasyReactiveProcessorTest {
     @Test
     void everyKeyHoldsItsFactoryOrInvokerAndFactoriesMakeResources() throws Exception {
         StartupContext context = new StartupContext();
-        ArcRecorder arc = new ArcRecorder();
-        ArcContainer container = arc.initContainer((ShutdownContext) context.getValue(ShutdownContext.class.getName()), null, false);
-        context.putValue("proxykey136", arc.initBeanContainer(container, List.of()));
+        // the bean container of the started application
+        context.putValue("proxykey136", RunningApplication.startupContext().getValue("proxykey136"));
 
         new ResteasyReactiveProcessor$setupEndpoints615463616().deploy(context);
 
