@@ -16,7 +16,6 @@ import jakarta.persistence.EntityManager;
 import jakarta.persistence.EntityManagerFactory;
 import jakarta.transaction.TransactionManager;
 import jakarta.transaction.TransactionSynchronizationRegistry;
-import jakarta.transaction.UserTransaction;
 
 import org.hibernate.Session;
 import org.hibernate.SessionFactory;
@@ -111,8 +110,6 @@ public class ApplicationComponentsProvider implements ComponentsProvider {
                         DEFAULT, context -> jta.transactionSynchronizationRegistry(), null),
                 bean(XAResourceRecoveryRegistry.class, Set.of(XAResourceRecoveryRegistry.class, Object.class), DEFAULT,
                         context -> jta.xaResourceRecoveryRegistry(), null),
-                bean(UserTransaction.class, Set.of(UserTransaction.class, Object.class), DEFAULT,
-                        context -> jta.userTransaction(), null),
                 bean(H2AgroalConnectionConfigurer.class,
                         Set.of(H2AgroalConnectionConfigurer.class, io.quarkus.agroal.runtime.AgroalConnectionConfigurer.class,
                                 Object.class),
