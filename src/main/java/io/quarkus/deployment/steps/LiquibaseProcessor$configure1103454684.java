@@ -20,22 +20,22 @@ import org.keycloak.quarkus.runtime.KeycloakRecorder;
 public class LiquibaseProcessor$configure1103454684 implements StartupTask {
 
     @Override
-    public void deploy(StartupContext initContext) {
+    public void deploy(StartupContext context) {
         // The step name is set before any recorder work, so that work is attributed to this build
         // step.
-        initContext.setCurrentBuildStepName("LiquibaseProcessor.configure");
+        context.setCurrentBuildStepName("LiquibaseProcessor.configure");
         // This step takes no parameters, so the array passed here is always empty.
-        deploy_0(initContext, $quarkus$createArray());
+        deploy_0(context, $quarkus$createArray());
     }
 
     /**
      * A new recorder is created on every call, and each call builds a fresh table. Nothing is
      * shared between calls.
      */
-    public void deploy_0(StartupContext initContext, java.lang.Object[] parameters) {
-        KeycloakRecorder sf = new KeycloakRecorder();
+    public void deploy_0(StartupContext context, Object[] parameters) {
+        KeycloakRecorder recorder = new KeycloakRecorder();
         // Liquibase service interface name -> implementation class names
-        Map<String, Object> sfc = new HashMap<>();
+        Map<String, Object> services = new HashMap<>();
         {
             // Entries are stored as fully qualified class-name strings rather than Class objects,
             // so a misspelled or missing class only shows up when something loads it. Snapshot
@@ -60,7 +60,7 @@ public class LiquibaseProcessor$configure1103454684 implements StartupTask {
             coll.add("liquibase.snapshot.jvm.SchemaSnapshotGeneratorSnowflake");
             coll.add("liquibase.snapshot.jvm.SchemaSnapshotGenerator");
             coll.add("liquibase.snapshot.jvm.PrimaryKeySnapshotGenerator");
-            sfc.put("liquibase.snapshot.SnapshotGenerator", coll);
+            services.put("liquibase.snapshot.SnapshotGenerator", coll);
         }
         {
             // These are the comparators used for diffing database objects.
@@ -74,7 +74,7 @@ public class LiquibaseProcessor$configure1103454684 implements StartupTask {
             coll.add("liquibase.diff.compare.core.DefaultDatabaseObjectComparator");
             coll.add("liquibase.diff.compare.core.PrimaryKeyComparator");
             coll.add("liquibase.diff.compare.core.IndexComparator");
-            sfc.put("liquibase.diff.compare.DatabaseObjectComparator", coll);
+            services.put("liquibase.diff.compare.DatabaseObjectComparator", coll);
         }
         {
             // These are precondition types, including the And, Or and Not combinators and the
@@ -102,14 +102,14 @@ public class LiquibaseProcessor$configure1103454684 implements StartupTask {
             coll.add("liquibase.precondition.core.RowCountPrecondition");
             coll.add("liquibase.precondition.core.OrPrecondition");
             coll.add("liquibase.precondition.core.RunningAsPrecondition");
-            sfc.put("liquibase.precondition.Precondition", coll);
+            services.put("liquibase.precondition.Precondition", coll);
         }
         {
             // StandardNamespaceDetails is the only namespace handler, which matches the XML-only
             // parser registered further down.
             Collection<Object> coll = new ArrayList<>();
             coll.add("liquibase.parser.core.xml.StandardNamespaceDetails");
-            sfc.put("liquibase.parser.NamespaceDetails", coll);
+            services.put("liquibase.parser.NamespaceDetails", coll);
         }
         {
             // History services are listed here, and they include a custom implementation next to
@@ -118,7 +118,7 @@ public class LiquibaseProcessor$configure1103454684 implements StartupTask {
             coll.add("liquibase.changelog.StandardChangeLogHistoryService");
             coll.add("liquibase.changelog.MockChangeLogHistoryService");
             coll.add("org.keycloak.connections.jpa.updater.liquibase.conn.CustomChangeLogHistoryService");
-            sfc.put("liquibase.changelog.ChangeLogHistoryService", coll);
+            services.put("liquibase.changelog.ChangeLogHistoryService", coll);
         }
         {
             // These are the data types Liquibase can map column types to. The list includes a
@@ -155,7 +155,7 @@ public class LiquibaseProcessor$configure1103454684 implements StartupTask {
             coll.add("liquibase.datatype.core.ClobType");
             coll.add("liquibase.datatype.core.FloatType");
             coll.add("liquibase.datatype.core.NVarcharType");
-            sfc.put("liquibase.datatype.LiquibaseDataType", coll);
+            services.put("liquibase.datatype.LiquibaseDataType", coll);
         }
         {
             // This is the full list of SQL generators, which includes per-database variants plus
@@ -279,21 +279,21 @@ public class LiquibaseProcessor$configure1103454684 implements StartupTask {
             coll.add("liquibase.sqlgenerator.core.CreateViewGenerator");
             coll.add("liquibase.sqlgenerator.core.InsertOrUpdateGeneratorHsql");
             coll.add("liquibase.sqlgenerator.core.CreateTableGeneratorInformix");
-            sfc.put("liquibase.sqlgenerator.SqlGenerator", coll);
+            services.put("liquibase.sqlgenerator.SqlGenerator", coll);
         }
         {
             // This is the only implementation listed for LockService, which makes it the single
             // lock service the recorder receives. Adding a second name here means switching to an
             // ArrayList, because singletonList cannot be modified.
-            List<Object> c = Collections.singletonList("org.keycloak.connections.jpa.updater.liquibase.lock.DummyLockService");
-            sfc.put("liquibase.lockservice.LockService", c);
+            List<Object> coll = Collections.singletonList("org.keycloak.connections.jpa.updater.liquibase.lock.DummyLockService");
+            services.put("liquibase.lockservice.LockService", coll);
         }
         {
             Collection<Object> coll = new ArrayList<>();
             // H2Database is the only Database implementation listed. Any other database type has
             // to be added to this list, or this table holds no Database class for it.
             coll.add("liquibase.database.core.H2Database");
-            sfc.put("liquibase.database.Database", coll);
+            services.put("liquibase.database.Database", coll);
         }
         {
             // These are the change types a changelog may use, including a custom create-index
@@ -347,32 +347,32 @@ public class LiquibaseProcessor$configure1103454684 implements StartupTask {
             coll.add("liquibase.change.core.CreateProcedureChange");
             coll.add("liquibase.change.core.EmptyChange");
             coll.add("liquibase.change.core.AddAutoIncrementChange");
-            sfc.put("liquibase.change.Change", coll);
+            services.put("liquibase.change.Change", coll);
         }
         {
             // The XML SAX parser is the only changelog parser registered, so only XML changelogs
             // have a parser in this table.
-            List<Object> c = Collections.singletonList("liquibase.parser.core.xml.XMLChangeLogSAXParser");
-            sfc.put("liquibase.parser.ChangeLogParser", c);
+            List<Object> coll = Collections.singletonList("liquibase.parser.core.xml.XMLChangeLogSAXParser");
+            services.put("liquibase.parser.ChangeLogParser", coll);
         }
         {
             // The executors are the JDBC executor and its Snowflake variant.
             Collection<Object> coll = new ArrayList<>();
             coll.add("liquibase.executor.jvm.JdbcExecutor");
             coll.add("liquibase.executor.jvm.SnowflakeJdbcExecutor");
-            sfc.put("liquibase.executor.Executor", coll);
+            services.put("liquibase.executor.Executor", coll);
         }
         // The raw Map cast is required because the table is built as Map<String, Object>, with
         // each value a Collection of class-name strings. Every key is put exactly once, so no
         // later block replaces an earlier list.
-        sf.configureLiquibase((Map) sfc);
+        recorder.configureLiquibase((Map) services);
     }
 
     /**
      * This returns an empty Object array. It is created fresh on every call and is never null.
      */
-    public java.lang.Object[] $quarkus$createArray() {
-        return new java.lang.Object[]{
+    public Object[] $quarkus$createArray() {
+        return new Object[]{
         };
     }
 }
