@@ -142,7 +142,7 @@ public class KeycloakProcessor$configureKeycloakSessionFactory343981823 implemen
         try {
             // The recorder is created before any lookup, but it is stored only at the end,
             // together with the map.
-            KeycloakRecorder    keycloakRecorder = new KeycloakRecorder();
+            KeycloakRecorder keycloakRecorder = new KeycloakRecorder();
             // The outer key is the SPI object created in its block. A later lookup must use the
             // same instance, or one that equals it under Spi's own equals and hashCode. Putting
             // the same SPI twice would replace its earlier provider map.
@@ -1243,16 +1243,15 @@ public class KeycloakProcessor$configureKeycloakSessionFactory343981823 implemen
     }
 
     /**
-     * Startup task that fills a registry shaped Spi instance -> (provider interface Class -> (provider
-     * id -> factory Class)). Every map is a plain HashMap, so iteration order never follows the order
-     * of the put calls here.
+     * Registers factory classes per provider type and SPI in results[1]; the unfinished
+     * authenticator maps and SPI are handed on through results[3], [4] and [5]. The registry is
+     * shaped Spi instance -> (provider interface Class -> (provider id -> factory Class)). Every map
+     * is a plain HashMap, so iteration order never follows the order of the put calls here.
      */
-    // Registers factory classes per provider type and SPI in parameters[1]; the unfinished
-    // authenticator maps and SPI are handed on through parameters[3], [4] and [5].
-    public void deploy_1(StartupContext context, Object[] parameters) {
+    public void deploy_1(StartupContext context, Object[] results) {
         // Any failure, such as a class missing from the context loader or a static initializer
-        // throwing, ends the method at that point. Entries already put into parameters[0] and
-        // parameters[1] stay there, so the registry can be left partly filled.
+        // throwing, ends the method at that point. Entries already put into results[0] and
+        // results[1] stay there, so the registry can be left partly filled.
         try {
             // Each map for one provider type is keyed by provider id. A second put with the same
             // id silently replaces the earlier factory class.
@@ -1270,14 +1269,14 @@ public class KeycloakProcessor$configureKeycloakSessionFactory343981823 implemen
             // This map comes from the caller and is filled in place rather than copied. Anything
             // the caller already stored under the TokenIntrospectionProvider key is replaced by
             // the three entries above.
-            HashMap introspectionProviders = (HashMap) parameters[0];
+            HashMap introspectionProviders = (HashMap) results[0];
             ((Map) introspectionProviders).put(Class.forName("org.keycloak.protocol.oidc.TokenIntrospectionProvider", true,
                     Thread.currentThread().getContextClassLoader()), factories);
             // The top-level registry is also shared with the caller. Each put below adds one SPI,
             // keyed by a freshly created Spi object, so the key matches only if the Spi type
             // defines its own equals.
-            HashMap spiProviders = (HashMap) parameters[1];
-            ((Map) spiProviders).put((TokenIntrospectionSpi) parameters[2], introspectionProviders);
+            HashMap spiProviders = (HashMap) results[1];
+            ((Map) spiProviders).put((TokenIntrospectionSpi) results[2], introspectionProviders);
             // The variable is typed Object because it is reassigned to one Spi class after
             // another. Each block below follows the same order: create the Spi, create new
             // providers and factories maps, fill them, then register them.
@@ -1286,7 +1285,7 @@ public class KeycloakProcessor$configureKeycloakSessionFactory343981823 implemen
             // spiProviders, so clearing or reusing it would change the entries already registered.
             HashMap providers = new HashMap();
             // factories is reassigned rather than cleared for the same reason. The introspection
-            // map above is still held inside parameters[0].
+            // map above is still held inside results[0].
             factories = new HashMap<String, Class>();
             factories.put("registration-recaptcha-enterprise", Class.forName("org.keycloak.authentication.forms.RegistrationRecaptchaEnterprise", true,
                     Thread.currentThread().getContextClassLoader()));
@@ -1580,7 +1579,7 @@ public class KeycloakProcessor$configureKeycloakSessionFactory343981823 implemen
                     Thread.currentThread().getContextClassLoader()), factories);
             spiProviders.put(spi, providers);
             // The authenticator SPI is built the same way but is never put into spiProviders in
-            // this method. Its three pieces are left for a later step through parameters[3] to
+            // this method. Its three pieces are left for a later step through results[3] to
             // [5].
             spi = new AuthenticatorSpi();
             // This providers map stays empty here. The Authenticator provider key and the
@@ -1687,16 +1686,16 @@ public class KeycloakProcessor$configureKeycloakSessionFactory343981823 implemen
                             true, Thread.currentThread().getContextClassLoader()));
             factories.put("auth-username-form", Class.forName("org.keycloak.authentication.authenticators.browser.UsernameFormFactory",
                     true, Thread.currentThread().getContextClassLoader()));
-            // Handing the maps on by reference means later puts into parameters[3] also show up in
+            // Handing the maps on by reference means later puts into results[3] also show up in
             // the providers map once it is linked. Replacing the slot with a new map would drop
             // the 30 ids collected here.
-            parameters[3] = factories;
+            results[3] = factories;
             // This is the still-empty providers map for the authenticator SPI. The next step must
             // put the Authenticator key into it and register it under the Spi in slot 5.
-            parameters[4] = providers;
+            results[4] = providers;
             // The AuthenticatorSpi instance is passed on rather than recreated. The same object
             // that pairs with these maps therefore ends up as the key in spiProviders.
-            parameters[5] = spi;
+            results[5] = spi;
         } catch (Throwable thrown) {
             // Every Throwable, including errors raised by static initializers run through
             // Class.forName, goes through the same rethrow path. Startup does not continue with a
@@ -1705,17 +1704,15 @@ public class KeycloakProcessor$configureKeycloakSessionFactory343981823 implemen
         }
     }
 
-    // Fills a registry of service provider interfaces, each mapped to its provider interface and the named
-    // implementation classes, loaded by class name through the thread's context class loader.
     /**
-     * Second batch of registrations. It extends maps the caller already placed in objectArray
+     * Second batch of registrations. It extends maps the caller already placed in results
      * rather than building everything itself. Slots 1, 3, 4 and 5 must hold, in that order, the
      * registry keyed by SPI, the authenticator factory map, the authenticator provider map and the
      * AuthenticatorSpi instance. A wrong type in any of these slots fails the cast and aborts the
      * whole method.
      */
     @SuppressWarnings({ "rawtypes", "unchecked" })
-    public void deploy_2(StartupContext context, Object[] objectArray) {
+    public void deploy_2(StartupContext context, Object[] results) {
         // Each Class.forName below can throw, for example when a listed class is absent from the
         // context class loader. Entries stored before the failure stay in the shared maps. The
         // registry can therefore be left partly filled when the error propagates.
@@ -1723,7 +1720,7 @@ public class KeycloakProcessor$configureKeycloakSessionFactory343981823 implemen
             // This map comes from the caller and may already hold authenticator entries. The puts
             // below add to it. A key that is already present gets its class replaced, because
             // HashMap.put overwrites.
-            HashMap<String, Class<?>> authenticatorFactories = (HashMap) objectArray[3];
+            HashMap<String, Class<?>> authenticatorFactories = (HashMap) results[3];
             // Passing true to Class.forName runs the class's static initializers now, at startup.
             // A failing initializer surfaces here as an error and stops the remaining
             // registrations.
@@ -1758,10 +1755,10 @@ public class KeycloakProcessor$configureKeycloakSessionFactory343981823 implemen
                     true, Thread.currentThread().getContextClassLoader());
             authenticatorFactories.put("idp-create-user-if-unique", idpCreateUserIfUniqueFactory);
 
-            // This provider map is also shared from objectArray. Re-putting the Authenticator key
+            // This provider map is also shared from results. Re-putting the Authenticator key
             // rebinds it to the same factory map that was filled above. Entries from another batch
             // stay visible because they live in that same map object.
-            HashMap<Class<?>, HashMap<String, Class<?>>> authenticatorProviders = (HashMap) objectArray[4];
+            HashMap<Class<?>, HashMap<String, Class<?>>> authenticatorProviders = (HashMap) results[4];
             // The provider interface is resolved through the same context class loader as the
             // factories. Loading it from a different loader would give a distinct Class object,
             // and lookups keyed by the interface would then miss.
@@ -1772,11 +1769,11 @@ public class KeycloakProcessor$configureKeycloakSessionFactory343981823 implemen
             // Top-level registry: SPI instance maps to the provider interface, which maps to
             // factory id and then to the implementation class. All later SPIs in this method are
             // stored into this one map.
-            HashMap<Object, HashMap<Class<?>, HashMap<String, Class<?>>>> factoriesBySpi = (HashMap) objectArray[1];
-            // This AuthenticatorSpi instance is taken from objectArray rather than created here.
+            HashMap<Object, HashMap<Class<?>, HashMap<String, Class<?>>>> factoriesBySpi = (HashMap) results[1];
+            // This AuthenticatorSpi instance is taken from results rather than created here.
             // Its provider map may then be shared with code that registered authenticators
             // earlier. The other SPIs below are fresh instances.
-            AuthenticatorSpi authenticatorSpi = (AuthenticatorSpi) objectArray[5];
+            AuthenticatorSpi authenticatorSpi = (AuthenticatorSpi) results[5];
             // A put keyed by an SPI object that is already present would replace its whole
             // provider map, including entries from earlier batches.
             factoriesBySpi.put(authenticatorSpi, authenticatorProviders);
@@ -2519,8 +2516,8 @@ public class KeycloakProcessor$configureKeycloakSessionFactory343981823 implemen
                     Thread.currentThread().getContextClassLoader());
             bruteForceProtectorProviders.put(bruteForceProtector, bruteForceProtectorFactories);
             factoriesBySpi.put(bruteForceProtectorSpi, bruteForceProtectorProviders);
-        } catch (Throwable undeclared$) {
-            throw rethrow$(undeclared$);
+        } catch (Throwable t) {
+            throw rethrow$(t);
         }
     }
 
@@ -2533,7 +2530,7 @@ public class KeycloakProcessor$configureKeycloakSessionFactory343981823 implemen
      * sits in results[1] must be a HashMap before this runs, and results must have at least eight
      * slots, or the casts and writes below throw.
      */
-    public void deploy_3(StartupContext startupContext, Object[] results) {
+    public void deploy_3(StartupContext context, Object[] results) {
         // Any failure is caught at the bottom and passed to rethrow$. This covers a class that
         // cannot be found, a static initializer that throws, a missing or wrongly typed results
         // slot, and a too-short array. No partial rollback is done: SPIs added to results[1]
@@ -3236,13 +3233,13 @@ public class KeycloakProcessor$configureKeycloakSessionFactory343981823 implemen
 
     // Registers the remaining SPIs with their factories, the default provider per provider type
     // and the classpath themes, then hands them to the recorder.
-    public void deploy_4(StartupContext startupContext, Object[] p_array) {
+    public void deploy_4(StartupContext context, Object[] results) {
         try {
             // Slot 1 holds the shared SPI table; every later put adds to it in place, so the
             // recorder sees the JPA updater entry and all the SPIs below in one map.
-            java.util.HashMap<org.keycloak.provider.Spi, java.util.Map<Class<? extends org.keycloak.provider.Provider>, java.util.Map<String, Class<? extends org.keycloak.provider.ProviderFactory>>>> spisToBeLoaded = (java.util.HashMap<org.keycloak.provider.Spi, java.util.Map<Class<? extends org.keycloak.provider.Provider>, java.util.Map<String, Class<? extends org.keycloak.provider.ProviderFactory>>>>) p_array[1];
-            org.keycloak.connections.jpa.updater.JpaUpdaterSpi jpaUpdaterSpi = (org.keycloak.connections.jpa.updater.JpaUpdaterSpi) p_array[6];
-            java.util.HashMap<Class<? extends org.keycloak.provider.Provider>, java.util.Map<String, Class<? extends org.keycloak.provider.ProviderFactory>>> jpaProviders = (java.util.HashMap<Class<? extends org.keycloak.provider.Provider>, java.util.Map<String, Class<? extends org.keycloak.provider.ProviderFactory>>>) p_array[7];
+            java.util.HashMap<org.keycloak.provider.Spi, java.util.Map<Class<? extends org.keycloak.provider.Provider>, java.util.Map<String, Class<? extends org.keycloak.provider.ProviderFactory>>>> spisToBeLoaded = (java.util.HashMap<org.keycloak.provider.Spi, java.util.Map<Class<? extends org.keycloak.provider.Provider>, java.util.Map<String, Class<? extends org.keycloak.provider.ProviderFactory>>>>) results[1];
+            org.keycloak.connections.jpa.updater.JpaUpdaterSpi jpaUpdaterSpi = (org.keycloak.connections.jpa.updater.JpaUpdaterSpi) results[6];
+            java.util.HashMap<Class<? extends org.keycloak.provider.Provider>, java.util.Map<String, Class<? extends org.keycloak.provider.ProviderFactory>>> jpaProviders = (java.util.HashMap<Class<? extends org.keycloak.provider.Provider>, java.util.Map<String, Class<? extends org.keycloak.provider.ProviderFactory>>>) results[7];
             // The JPA updater SPI and its provider map come in ready-made through slots 6 and 7,
             // unlike the SPIs below, which are built here. A later put with an equal key would
             // replace this entry.
@@ -3854,7 +3851,7 @@ public class KeycloakProcessor$configureKeycloakSessionFactory343981823 implemen
 
             themes.add(themesrepresentation_3);
 
-            ((org.keycloak.quarkus.runtime.KeycloakRecorder) p_array[8]).configSessionFactory((Map) spisToBeLoaded, (Map) defaultProviders, (Map) extraProviders, (List) themes);
+            ((org.keycloak.quarkus.runtime.KeycloakRecorder) results[8]).configSessionFactory((Map) spisToBeLoaded, (Map) defaultProviders, (Map) extraProviders, (List) themes);
         } catch (Throwable e) {
             // Any failure, from a missing class to a wrong type in one of the array slots,
             // propagates unchanged and aborts this startup step.
