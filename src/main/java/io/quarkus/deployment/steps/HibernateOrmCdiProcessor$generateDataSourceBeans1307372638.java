@@ -59,14 +59,11 @@ public class HibernateOrmCdiProcessor$generateDataSourceBeans1307372638 implemen
      * @param shared The shared array
      */
     public void deploy_0(final StartupContext context, final Object[] shared) {
-        PreGeneratedProxies preGeneratedProxies;
-        Map proxyMap;
-
         // The container and the map are created here but only joined at the end of deploy_1, after
         // every entry has been put. Keys are entity class names, and each value describes the
         // proxy class for that entity.
-        preGeneratedProxies = new PreGeneratedProxies();
-        proxyMap = new HashMap();
+        PreGeneratedProxies preGeneratedProxies = new PreGeneratedProxies();
+        Map proxyMap = new HashMap();
         // Each entry follows the same four steps. First a new holder, then a new set holding the
         // HibernateProxy interface name, then the proxy class name, then a put under the entity's
         // class name. Every holder gets its own set instance, so changing one entity's interfaces
@@ -347,8 +344,6 @@ public class HibernateOrmCdiProcessor$generateDataSourceBeans1307372638 implemen
      * @param shared The shared array
      */
     public void deploy_1(final StartupContext context, final Object[] shared) {
-        HibernateOrmRecorder hibernateOrmRecorder;
-
         // The casts expect exactly the types deploy_0 stored: a TreeSet in slot 0 and a HashMap in
         // slot 2, not just any Set or Map. A different concrete type stored there would fail here
         // with ClassCastException.
@@ -533,7 +528,7 @@ public class HibernateOrmCdiProcessor$generateDataSourceBeans1307372638 implemen
         preGeneratedProxies.setProxies(proxyMap);
         // The recorder is built around the filled container, and all three suppliers below come
         // from this one recorder.
-        hibernateOrmRecorder = new HibernateOrmRecorder(preGeneratedProxies);
+        HibernateOrmRecorder hibernateOrmRecorder = new HibernateOrmRecorder(preGeneratedProxies);
         // Each supplier is stored under its own fixed key, and any reader must use the identical
         // string. All three calls name the same persistence unit. They only describe one unit
         // while that name stays identical across them.
