@@ -1,7 +1,6 @@
 package io.quarkus.deployment.steps;
 
 import io.quarkus.arc.runtime.BeanContainer;
-import io.quarkus.resteasy.reactive.common.runtime.ResteasyReactiveCommonRecorder;
 import io.quarkus.resteasy.reactive.server.runtime.ResteasyReactiveRecorder;
 import io.quarkus.runtime.StartupContext;
 import io.quarkus.runtime.StartupTask;
@@ -46,11 +45,9 @@ public class ResteasyReactiveProcessor$setupEndpoints615463616 implements Startu
         // some other type, the cast on the next statement throws ClassCastException and startup
         // stops.
         Object beanContainer = context.getValue("proxykey136");
-        // The factory method is called through the ResteasyReactiveCommonRecorder type, which is
-        // why the recorder is cast via Object first. The same cast pattern repeats for every
-        // resource class below. Each factory receives the class name as a string and the bean
-        // container read just before it.
-        context.putValue("proxykey142", ((ResteasyReactiveCommonRecorder) (Object) recorder).factory("org.keycloak.services.resources.RealmsResource",
+        // factory is inherited from ResteasyReactiveCommonRecorder. Each factory receives the
+        // class name as a string and the bean container read just before it.
+        context.putValue("proxykey142", recorder.factory("org.keycloak.services.resources.RealmsResource",
                 ((BeanContainer) beanContainer)));
         // Each invoker name is the declaring class, then "$quarkusrestinvoker$", the method name
         // and a hash suffix. Only the full string identifies the invoker, so the string must match
@@ -71,13 +68,13 @@ public class ResteasyReactiveProcessor$setupEndpoints615463616 implements Startu
         // Every read uses the same key, so each factory gets whatever value that key holds at the
         // time of its call.
         Object beanContainer1 = context.getValue("proxykey136");
-        context.putValue("proxykey156", ((ResteasyReactiveCommonRecorder) (Object) recorder).factory("org.keycloak.services.resources.WelcomeResource",
+        context.putValue("proxykey156", recorder.factory("org.keycloak.services.resources.WelcomeResource",
                 ((BeanContainer) beanContainer1)));
         context.putValue("proxykey157", recorder.invoker("org.keycloak.services.resources.WelcomeResource$quarkusrestinvoker$createUser_717716d2fa4ebdb83649f0e8b5487787164b4a63"));
         context.putValue("proxykey158", recorder.invoker("org.keycloak.services.resources.WelcomeResource$quarkusrestinvoker$getResource_4b750814b19c932746e2ea966d1485c32fb50c26"));
         context.putValue("proxykey159", recorder.invoker("org.keycloak.services.resources.WelcomeResource$quarkusrestinvoker$getWelcomePage_3d46f4348f9016709ff9c5ca428ac29847ab83d6"));
         Object beanContainer2 = context.getValue("proxykey136");
-        context.putValue("proxykey160", ((ResteasyReactiveCommonRecorder) (Object) recorder).factory("org.keycloak.services.resources.admin.AdminRoot",
+        context.putValue("proxykey160", recorder.factory("org.keycloak.services.resources.admin.AdminRoot",
                 ((BeanContainer) beanContainer2)));
         context.putValue("proxykey161", recorder.invoker("org.keycloak.services.resources.admin.AdminRoot$quarkusrestinvoker$masterRealmAdminConsoleRedirect_363186da816c22fcd0ec07e4b2f217993536dcec"));
         context.putValue("proxykey162", recorder.invoker("org.keycloak.services.resources.admin.AdminRoot$quarkusrestinvoker$masterRealmAdminConsoleRedirectHtml_0505cfb8e23a2e498c39d8070ef728f24cf2ae84"));
@@ -86,7 +83,7 @@ public class ResteasyReactiveProcessor$setupEndpoints615463616 implements Startu
         context.putValue("proxykey165", recorder.invoker("org.keycloak.services.resources.admin.AdminRoot$quarkusrestinvoker$getRealmsAdmin_45154ef53be93bae0f6a8d488a99e593258b537a"));
         context.putValue("proxykey166", recorder.invoker("org.keycloak.services.resources.admin.AdminRoot$quarkusrestinvoker$getServerInfo_af58ef46002deb1ad4721c04a79203aeec92de8e"));
         Object beanContainer3 = context.getValue("proxykey136");
-        context.putValue("proxykey167", ((ResteasyReactiveCommonRecorder) (Object) recorder).factory("org.keycloak.quarkus.runtime.services.resources.DebugHostnameSettingsResource",
+        context.putValue("proxykey167", recorder.factory("org.keycloak.quarkus.runtime.services.resources.DebugHostnameSettingsResource",
                 ((BeanContainer) beanContainer3)));
         context.putValue("proxykey168", recorder.invoker("org.keycloak.quarkus.runtime.services.resources.DebugHostnameSettingsResource$quarkusrestinvoker$debug_d1e89e6e712910200b0998bd0c93f656046b14fb"));
         context.putValue("proxykey169", recorder.invoker("org.keycloak.quarkus.runtime.services.resources.DebugHostnameSettingsResource$quarkusrestinvoker$test_14769b72546951dcc017244c8dc3be9456a2dd87"));
@@ -96,13 +93,13 @@ public class ResteasyReactiveProcessor$setupEndpoints615463616 implements Startu
         // group would change which key follows that group.
         context.putValue("proxykey170", recorder.disableIfPropertyMatches("kc.hostname-debug", "false", true));
         Object beanContainer4 = context.getValue("proxykey136");
-        context.putValue("proxykey171", ((ResteasyReactiveCommonRecorder) (Object) recorder).factory("org.keycloak.services.resources.ThemeResource",
+        context.putValue("proxykey171", recorder.factory("org.keycloak.services.resources.ThemeResource",
                 ((BeanContainer) beanContainer4)));
         context.putValue("proxykey172", recorder.invoker("org.keycloak.services.resources.ThemeResource$quarkusrestinvoker$getLocalizationTexts_ba3a5afdd56ebc8d348afe55205b31fcd225a947"));
         context.putValue("proxykey173", recorder.invoker("org.keycloak.services.resources.ThemeResource$quarkusrestinvoker$getResource_808824b51c03e102b8d400a19f17c54968201e8a"));
         context.putValue("proxykey174", recorder.invoker("org.keycloak.services.resources.ThemeResource$quarkusrestinvoker$localizationTextPreflight_a083ca815e1110f66c8203442255d6e63ec176f9"));
         Object beanContainer5 = context.getValue("proxykey136");
-        context.putValue("proxykey175", ((ResteasyReactiveCommonRecorder) (Object) recorder).factory("org.keycloak.services.resources.admin.UserStorageProviderResource",
+        context.putValue("proxykey175", recorder.factory("org.keycloak.services.resources.admin.UserStorageProviderResource",
                 ((BeanContainer) beanContainer5)));
         context.putValue("proxykey176", recorder.invoker("org.keycloak.services.resources.admin.UserStorageProviderResource$quarkusrestinvoker$removeImportedUsers_1c82b3cb91052f1ca8fdadf1ce2ded3ffc665598"));
         context.putValue("proxykey177", recorder.invoker("org.keycloak.services.resources.admin.UserStorageProviderResource$quarkusrestinvoker$syncMapperData_7d7259fd8f486e4638b0a2f1d3b37905909372a0"));
@@ -110,23 +107,23 @@ public class ResteasyReactiveProcessor$setupEndpoints615463616 implements Startu
         context.putValue("proxykey179", recorder.invoker("org.keycloak.services.resources.admin.UserStorageProviderResource$quarkusrestinvoker$unlinkUsers_2c8e229cbf755888e05afbf24143354b488a5692"));
         context.putValue("proxykey180", recorder.invoker("org.keycloak.services.resources.admin.UserStorageProviderResource$quarkusrestinvoker$getSimpleName_5a11131e3db9a753dcca879920db41387084c74a"));
         Object beanContainer6 = context.getValue("proxykey136");
-        context.putValue("proxykey181", ((ResteasyReactiveCommonRecorder) (Object) recorder).factory("org.keycloak.services.resources.admin.ClearUserCacheResource",
+        context.putValue("proxykey181", recorder.factory("org.keycloak.services.resources.admin.ClearUserCacheResource",
                 ((BeanContainer) beanContainer6)));
         context.putValue("proxykey182", recorder.invoker("org.keycloak.services.resources.admin.ClearUserCacheResource$quarkusrestinvoker$clearUserCache_41c2d8e8ac52a837be184b2aaa834ad7baffbeb2"));
         Object beanContainer7 = context.getValue("proxykey136");
-        context.putValue("proxykey183", ((ResteasyReactiveCommonRecorder) (Object) recorder).factory("org.keycloak.services.resources.admin.ClearKeysCacheResource",
+        context.putValue("proxykey183", recorder.factory("org.keycloak.services.resources.admin.ClearKeysCacheResource",
                 ((BeanContainer) beanContainer7)));
         context.putValue("proxykey184", recorder.invoker("org.keycloak.services.resources.admin.ClearKeysCacheResource$quarkusrestinvoker$clearKeysCache_a5e0f0a43baa0c6c42198c5f4ede22fee8ce2372"));
         Object beanContainer8 = context.getValue("proxykey136");
-        context.putValue("proxykey185", ((ResteasyReactiveCommonRecorder) (Object) recorder).factory("org.keycloak.services.resources.admin.ClearRealmCacheResource",
+        context.putValue("proxykey185", recorder.factory("org.keycloak.services.resources.admin.ClearRealmCacheResource",
                 ((BeanContainer) beanContainer8)));
         context.putValue("proxykey186", recorder.invoker("org.keycloak.services.resources.admin.ClearRealmCacheResource$quarkusrestinvoker$clearRealmCache_85517185b61c22dc9e68c794f7b84c2336ac4270"));
         Object beanContainer9 = context.getValue("proxykey136");
-        context.putValue("proxykey187", ((ResteasyReactiveCommonRecorder) (Object) recorder).factory("org.keycloak.services.resources.admin.LdapServerCapabilitiesResource",
+        context.putValue("proxykey187", recorder.factory("org.keycloak.services.resources.admin.LdapServerCapabilitiesResource",
                 ((BeanContainer) beanContainer9)));
         context.putValue("proxykey188", recorder.invoker("org.keycloak.services.resources.admin.LdapServerCapabilitiesResource$quarkusrestinvoker$ldapServerCapabilities_e6d941c149b80e5962f0a909e7f63c0de2f5ffe8"));
         Object beanContainer10 = context.getValue("proxykey136");
-        context.putValue("proxykey189", ((ResteasyReactiveCommonRecorder) (Object) recorder).factory("org.keycloak.services.resources.admin.TestLdapConnectionResource",
+        context.putValue("proxykey189", recorder.factory("org.keycloak.services.resources.admin.TestLdapConnectionResource",
                 ((BeanContainer) beanContainer10)));
         // testLDAPConnection appears twice with different hash suffixes. Overloads of one method
         // name get separate invokers and separate keys, so neither entry may be dropped as a
@@ -136,13 +133,13 @@ public class ResteasyReactiveProcessor$setupEndpoints615463616 implements Startu
         // by its suffix.
         context.putValue("proxykey191", recorder.invoker("org.keycloak.services.resources.admin.TestLdapConnectionResource$quarkusrestinvoker$testLDAPConnection_d65ae9343a71f2736595679e81594225f9de5d6f"));
         Object beanContainer11 = context.getValue("proxykey136");
-        context.putValue("proxykey192", ((ResteasyReactiveCommonRecorder) (Object) recorder).factory("org.keycloak.protocol.oidc.endpoints.UserInfoEndpoint",
+        context.putValue("proxykey192", recorder.factory("org.keycloak.protocol.oidc.endpoints.UserInfoEndpoint",
                 ((BeanContainer) beanContainer11)));
         context.putValue("proxykey193", recorder.invoker("org.keycloak.protocol.oidc.endpoints.UserInfoEndpoint$quarkusrestinvoker$issueUserInfoPost_7f4b356c7f7423e500e73757e8b5721fabf453d6"));
         context.putValue("proxykey194", recorder.invoker("org.keycloak.protocol.oidc.endpoints.UserInfoEndpoint$quarkusrestinvoker$issueUserInfoGet_a1820fb001f701bf80f4a3047e1da7b1fcae7669"));
         context.putValue("proxykey195", recorder.invoker("org.keycloak.protocol.oidc.endpoints.UserInfoEndpoint$quarkusrestinvoker$issueUserInfoPreflight_eb475a49c5a8e02181b7f43fc4e35694c9c72e27"));
         Object beanContainer12 = context.getValue("proxykey136");
-        context.putValue("proxykey196", ((ResteasyReactiveCommonRecorder) (Object) recorder).factory("org.keycloak.services.resources.admin.AuthenticationManagementResource",
+        context.putValue("proxykey196", recorder.factory("org.keycloak.services.resources.admin.AuthenticationManagementResource",
                 ((BeanContainer) beanContainer12)));
         context.putValue("proxykey197", recorder.invoker("org.keycloak.services.resources.admin.AuthenticationManagementResource$quarkusrestinvoker$addExecution_52f5797402639a7a86d1b5e5d6e6ed775f251419"));
         context.putValue("proxykey198", recorder.invoker("org.keycloak.services.resources.admin.AuthenticationManagementResource$quarkusrestinvoker$addExecutionFlow_dc54ce9a67285076ae90693667af64a4ea429c3e"));
@@ -186,7 +183,7 @@ public class ResteasyReactiveProcessor$setupEndpoints615463616 implements Startu
         context.putValue("proxykey234", recorder.invoker("org.keycloak.services.resources.admin.AuthenticationManagementResource$quarkusrestinvoker$updateRequiredAction_447cdd009bcca2b3a0461d8b721d700a429fbaa7"));
         context.putValue("proxykey235", recorder.invoker("org.keycloak.services.resources.admin.AuthenticationManagementResource$quarkusrestinvoker$updateRequiredActionConfig_20d2afbd3c0cf889d915f5ef40166522765f6031"));
         Object beanContainer13 = context.getValue("proxykey136");
-        context.putValue("proxykey236", ((ResteasyReactiveCommonRecorder) (Object) recorder).factory("org.keycloak.broker.saml.SAMLEndpoint",
+        context.putValue("proxykey236", recorder.factory("org.keycloak.broker.saml.SAMLEndpoint",
                 ((BeanContainer) beanContainer13)));
         context.putValue("proxykey237", recorder.invoker("org.keycloak.broker.saml.SAMLEndpoint$quarkusrestinvoker$postBinding_f4a6c34477caf295d010867a7f8450af6b55835c"));
         context.putValue("proxykey238", recorder.invoker("org.keycloak.broker.saml.SAMLEndpoint$quarkusrestinvoker$postBindingIdpInitiated_780973364d5841af8c8ebfe71f11ce6d3ac69b1a"));
@@ -194,7 +191,7 @@ public class ResteasyReactiveProcessor$setupEndpoints615463616 implements Startu
         context.putValue("proxykey240", recorder.invoker("org.keycloak.broker.saml.SAMLEndpoint$quarkusrestinvoker$redirectBinding_34bb268a3765b59ac6dbf359eaebcf93a96c2174"));
         context.putValue("proxykey241", recorder.invoker("org.keycloak.broker.saml.SAMLEndpoint$quarkusrestinvoker$redirectBindingIdpInitiated_df60b1994bcd2d501fc05d9fe6679905c66c6c59"));
         Object beanContainer14 = context.getValue("proxykey136");
-        context.putValue("proxykey242", ((ResteasyReactiveCommonRecorder) (Object) recorder).factory("org.keycloak.organization.admin.resource.OrganizationMemberResource",
+        context.putValue("proxykey242", recorder.factory("org.keycloak.organization.admin.resource.OrganizationMemberResource",
                 ((BeanContainer) beanContainer14)));
         context.putValue("proxykey243", recorder.invoker("org.keycloak.organization.admin.resource.OrganizationMemberResource$quarkusrestinvoker$addMember_0187f04168fcd3abbf478c1a85025359e399792b"));
         context.putValue("proxykey244", recorder.invoker("org.keycloak.organization.admin.resource.OrganizationMemberResource$quarkusrestinvoker$inviteExistingUser_b905969c64834f0c849cdcc5f96858b7339d602a"));
@@ -205,17 +202,17 @@ public class ResteasyReactiveProcessor$setupEndpoints615463616 implements Startu
         context.putValue("proxykey249", recorder.invoker("org.keycloak.organization.admin.resource.OrganizationMemberResource$quarkusrestinvoker$getOrganizations_927905929319c0c7d3d2abdeefd1a52938e8cc00"));
         context.putValue("proxykey250", recorder.invoker("org.keycloak.organization.admin.resource.OrganizationMemberResource$quarkusrestinvoker$search_31d676ef88ac0598ea24b266fab418df9dc21dc3"));
         Object beanContainer15 = context.getValue("proxykey136");
-        context.putValue("proxykey251", ((ResteasyReactiveCommonRecorder) (Object) recorder).factory("org.keycloak.protocol.oidc.endpoints.AuthorizationEndpoint",
+        context.putValue("proxykey251", recorder.factory("org.keycloak.protocol.oidc.endpoints.AuthorizationEndpoint",
                 ((BeanContainer) beanContainer15)));
         context.putValue("proxykey252", recorder.invoker("org.keycloak.protocol.oidc.endpoints.AuthorizationEndpoint$quarkusrestinvoker$buildPost_7227420f1fd03ca7dc72d2a7bde384d211c0ced3"));
         context.putValue("proxykey253", recorder.invoker("org.keycloak.protocol.oidc.endpoints.AuthorizationEndpoint$quarkusrestinvoker$buildGet_4b690b27439f19dd29733dc5fd4004f24de0adb6"));
         context.putValue("proxykey254", recorder.invoker("org.keycloak.protocol.oidc.endpoints.AuthorizationEndpoint$quarkusrestinvoker$authorizeDevice_76c943557eebba3a70ba234fcb39b8623663ce27"));
         Object beanContainer16 = context.getValue("proxykey136");
-        context.putValue("proxykey255", ((ResteasyReactiveCommonRecorder) (Object) recorder).factory("org.keycloak.protocol.oidc.endpoints.TokenIntrospectionEndpoint",
+        context.putValue("proxykey255", recorder.factory("org.keycloak.protocol.oidc.endpoints.TokenIntrospectionEndpoint",
                 ((BeanContainer) beanContainer16)));
         context.putValue("proxykey256", recorder.invoker("org.keycloak.protocol.oidc.endpoints.TokenIntrospectionEndpoint$quarkusrestinvoker$introspect_0bb1325243a357cd7bd1081cdfd9564b03f4eef1"));
         Object beanContainer17 = context.getValue("proxykey136");
-        context.putValue("proxykey257", ((ResteasyReactiveCommonRecorder) (Object) recorder).factory("org.keycloak.protocol.oidc.endpoints.TokenRevocationEndpoint",
+        context.putValue("proxykey257", recorder.factory("org.keycloak.protocol.oidc.endpoints.TokenRevocationEndpoint",
                 ((BeanContainer) beanContainer17)));
         context.putValue("proxykey258", recorder.invoker("org.keycloak.protocol.oidc.endpoints.TokenRevocationEndpoint$quarkusrestinvoker$revoke_56d651e91eaa446c6f3ea508587aabd1d3b09af9"));
         // The suffix 643cad60b99c711d39155f76fa834c4607c7545a also appears on TokenEndpoint and
@@ -223,7 +220,7 @@ public class ResteasyReactiveProcessor$setupEndpoints615463616 implements Startu
         // only the class prefix makes each invoker name distinct.
         context.putValue("proxykey259", recorder.invoker("org.keycloak.protocol.oidc.endpoints.TokenRevocationEndpoint$quarkusrestinvoker$preflight_643cad60b99c711d39155f76fa834c4607c7545a"));
         Object beanContainer18 = context.getValue("proxykey136");
-        context.putValue("proxykey260", ((ResteasyReactiveCommonRecorder) (Object) recorder).factory("org.keycloak.protocol.oidc.endpoints.TokenEndpoint",
+        context.putValue("proxykey260", recorder.factory("org.keycloak.protocol.oidc.endpoints.TokenEndpoint",
                 ((BeanContainer) beanContainer18)));
         context.putValue("proxykey261", recorder.invoker("org.keycloak.protocol.oidc.endpoints.TokenEndpoint$quarkusrestinvoker$processGrantRequest_6408e15340992839b66447750c221d9aaa837bd7"));
         // This preflight has the same suffix as TokenRevocationEndpoint's preflight, but a
@@ -231,7 +228,7 @@ public class ResteasyReactiveProcessor$setupEndpoints615463616 implements Startu
         context.putValue("proxykey262", recorder.invoker("org.keycloak.protocol.oidc.endpoints.TokenEndpoint$quarkusrestinvoker$preflight_643cad60b99c711d39155f76fa834c4607c7545a"));
         context.putValue("proxykey263", recorder.invoker("org.keycloak.protocol.oidc.endpoints.TokenEndpoint$quarkusrestinvoker$introspect_7e1a7738704b055b648bd9ef1801f078bf745216"));
         Object beanContainer19 = context.getValue("proxykey136");
-        context.putValue("proxykey264", ((ResteasyReactiveCommonRecorder) (Object) recorder).factory("org.keycloak.authorization.admin.ResourceServerService",
+        context.putValue("proxykey264", recorder.factory("org.keycloak.authorization.admin.ResourceServerService",
                 ((BeanContainer) beanContainer19)));
         context.putValue("proxykey265", recorder.invoker("org.keycloak.authorization.admin.ResourceServerService$quarkusrestinvoker$importSettings_6c02e3e16ad8f60e1e62ede968daec5c98b08e57"));
         context.putValue("proxykey266", recorder.invoker("org.keycloak.authorization.admin.ResourceServerService$quarkusrestinvoker$exportSettings_22c51c0ae71f37794696b57e75aedee2317dc8bb"));
@@ -242,7 +239,7 @@ public class ResteasyReactiveProcessor$setupEndpoints615463616 implements Startu
         context.putValue("proxykey271", recorder.invoker("org.keycloak.authorization.admin.ResourceServerService$quarkusrestinvoker$getResourceSetResource_e5720f61cd5cfcbb1d35bd80ed49a5ea6a7855fe"));
         context.putValue("proxykey272", recorder.invoker("org.keycloak.authorization.admin.ResourceServerService$quarkusrestinvoker$getScopeResource_30e4ad5a3489f84f0eadfdde3bc4e766b6990548"));
         Object beanContainer20 = context.getValue("proxykey136");
-        context.putValue("proxykey273", ((ResteasyReactiveCommonRecorder) (Object) recorder).factory("org.keycloak.services.resources.admin.ScopeMappedClientResource",
+        context.putValue("proxykey273", recorder.factory("org.keycloak.services.resources.admin.ScopeMappedClientResource",
                 ((BeanContainer) beanContainer20)));
         context.putValue("proxykey274", recorder.invoker("org.keycloak.services.resources.admin.ScopeMappedClientResource$quarkusrestinvoker$addClientScopeMapping_3cd073f74bd667d93d8f9a26d350c745f34a0130"));
         context.putValue("proxykey275", recorder.invoker("org.keycloak.services.resources.admin.ScopeMappedClientResource$quarkusrestinvoker$deleteClientScopeMapping_206868e0623a848dd035e9b59043f29603062cd9"));
@@ -250,18 +247,18 @@ public class ResteasyReactiveProcessor$setupEndpoints615463616 implements Startu
         context.putValue("proxykey277", recorder.invoker("org.keycloak.services.resources.admin.ScopeMappedClientResource$quarkusrestinvoker$getClientScopeMappings_163aee3e8ccc0f289e3b127995826be3e2b3eadb"));
         context.putValue("proxykey278", recorder.invoker("org.keycloak.services.resources.admin.ScopeMappedClientResource$quarkusrestinvoker$getCompositeClientScopeMappings_f0e234bfe6bc9955e4fe94db5be1aceda151a2c6"));
         Object beanContainer21 = context.getValue("proxykey136");
-        context.putValue("proxykey279", ((ResteasyReactiveCommonRecorder) (Object) recorder).factory("org.keycloak.services.resources.admin.ClientInitialAccessResource",
+        context.putValue("proxykey279", recorder.factory("org.keycloak.services.resources.admin.ClientInitialAccessResource",
                 ((BeanContainer) beanContainer21)));
         context.putValue("proxykey280", recorder.invoker("org.keycloak.services.resources.admin.ClientInitialAccessResource$quarkusrestinvoker$create_7570d53ce6a460e9c778f443c59aed7bff0be4d1"));
         context.putValue("proxykey281", recorder.invoker("org.keycloak.services.resources.admin.ClientInitialAccessResource$quarkusrestinvoker$delete_d4b68fc6923ecac56933d1683a63420c896be43a"));
         context.putValue("proxykey282", recorder.invoker("org.keycloak.services.resources.admin.ClientInitialAccessResource$quarkusrestinvoker$list_ce2c9b6fbf6419f2b715f3caf615b5169d1841f9"));
         Object beanContainer22 = context.getValue("proxykey136");
-        context.putValue("proxykey283", ((ResteasyReactiveCommonRecorder) (Object) recorder).factory("org.keycloak.services.resources.ClientsManagementService",
+        context.putValue("proxykey283", recorder.factory("org.keycloak.services.resources.ClientsManagementService",
                 ((BeanContainer) beanContainer22)));
         context.putValue("proxykey284", recorder.invoker("org.keycloak.services.resources.ClientsManagementService$quarkusrestinvoker$registerNode_e6f34379fd45b71ce3d40b02657b734b753fe4f1"));
         context.putValue("proxykey285", recorder.invoker("org.keycloak.services.resources.ClientsManagementService$quarkusrestinvoker$unregisterNode_aefe313c47148d85f60fc8999783593ae3e3fb3a"));
         Object beanContainer23 = context.getValue("proxykey136");
-        context.putValue("proxykey286", ((ResteasyReactiveCommonRecorder) (Object) recorder).factory("org.keycloak.protocol.oidc.grants.device.endpoints.DeviceEndpoint",
+        context.putValue("proxykey286", recorder.factory("org.keycloak.protocol.oidc.grants.device.endpoints.DeviceEndpoint",
                 ((BeanContainer) beanContainer23)));
         context.putValue("proxykey287", recorder.invoker("org.keycloak.protocol.oidc.grants.device.endpoints.DeviceEndpoint$quarkusrestinvoker$handleDeviceRequest_7ee8958be6ce30d208a13de59e9ea1e1dc7259e8"));
         // verifyUserCode is registered twice, here and under proxykey290, with different suffixes
@@ -273,7 +270,7 @@ public class ResteasyReactiveProcessor$setupEndpoints615463616 implements Startu
         // DeviceEndpoint class prefix.
         context.putValue("proxykey291", recorder.invoker("org.keycloak.protocol.oidc.grants.device.endpoints.DeviceEndpoint$quarkusrestinvoker$preflight_643cad60b99c711d39155f76fa834c4607c7545a"));
         Object beanContainer24 = context.getValue("proxykey136");
-        context.putValue("proxykey292", ((ResteasyReactiveCommonRecorder) (Object) recorder).factory("org.keycloak.protocol.saml.SamlService",
+        context.putValue("proxykey292", recorder.factory("org.keycloak.protocol.saml.SamlService",
                 ((BeanContainer) beanContainer24)));
         context.putValue("proxykey293", recorder.invoker("org.keycloak.protocol.saml.SamlService$quarkusrestinvoker$artifactResolutionService_3465fc43de44eeefee64b873dc3770bdbfabb058"));
         context.putValue("proxykey294", recorder.invoker("org.keycloak.protocol.saml.SamlService$quarkusrestinvoker$postBinding_d17d6a945044c2735831620fab7b8c7dc5595ba1"));
@@ -282,7 +279,7 @@ public class ResteasyReactiveProcessor$setupEndpoints615463616 implements Startu
         context.putValue("proxykey297", recorder.invoker("org.keycloak.protocol.saml.SamlService$quarkusrestinvoker$idpInitiatedSSO_808039ba327e77840f8ffb224376e2bd335f0250"));
         context.putValue("proxykey298", recorder.invoker("org.keycloak.protocol.saml.SamlService$quarkusrestinvoker$redirectBinding_f029009a8f864880d0a24aa96e434ce2f5c9e801"));
         Object beanContainer25 = context.getValue("proxykey136");
-        context.putValue("proxykey299", ((ResteasyReactiveCommonRecorder) (Object) recorder).factory("org.keycloak.authorization.admin.ScopeService",
+        context.putValue("proxykey299", recorder.factory("org.keycloak.authorization.admin.ScopeService",
                 ((BeanContainer) beanContainer25)));
         context.putValue("proxykey300", recorder.invoker("org.keycloak.authorization.admin.ScopeService$quarkusrestinvoker$create_0954f64bba78e2a555686cd7fdbcf46691987ce4"));
         context.putValue("proxykey301", recorder.invoker("org.keycloak.authorization.admin.ScopeService$quarkusrestinvoker$delete_4f31f6da6d7ec1cc5e487094247c1a2248245ae2"));
@@ -293,13 +290,13 @@ public class ResteasyReactiveProcessor$setupEndpoints615463616 implements Startu
         context.putValue("proxykey306", recorder.invoker("org.keycloak.authorization.admin.ScopeService$quarkusrestinvoker$getResources_d004832b462ae01c7f1d026cd898b8ae0635155d"));
         context.putValue("proxykey307", recorder.invoker("org.keycloak.authorization.admin.ScopeService$quarkusrestinvoker$update_9e97e6c2ef7c9a08a483e88c33ddd6586c614702"));
         Object beanContainer26 = context.getValue("proxykey136");
-        context.putValue("proxykey308", ((ResteasyReactiveCommonRecorder) (Object) recorder).factory("org.keycloak.protocol.oid4vc.issuance.OID4VCIssuerEndpoint",
+        context.putValue("proxykey308", recorder.factory("org.keycloak.protocol.oid4vc.issuance.OID4VCIssuerEndpoint",
                 ((BeanContainer) beanContainer26)));
         context.putValue("proxykey309", recorder.invoker("org.keycloak.protocol.oid4vc.issuance.OID4VCIssuerEndpoint$quarkusrestinvoker$requestCredential_7f4a62fd4378d856aac4a3f6ec37bdf0fb6ef34b"));
         context.putValue("proxykey310", recorder.invoker("org.keycloak.protocol.oid4vc.issuance.OID4VCIssuerEndpoint$quarkusrestinvoker$getCredentialOffer_5e54c6ec750de5761fb8539db7beb77ae85f6690"));
         context.putValue("proxykey311", recorder.invoker("org.keycloak.protocol.oid4vc.issuance.OID4VCIssuerEndpoint$quarkusrestinvoker$getCredentialOfferURI_fe4eb919a0e0435c4715bf16c7ba46bc432b1c03"));
         Object beanContainer27 = context.getValue("proxykey136");
-        context.putValue("proxykey312", ((ResteasyReactiveCommonRecorder) (Object) recorder).factory("org.keycloak.services.resources.admin.RoleMapperResource",
+        context.putValue("proxykey312", recorder.factory("org.keycloak.services.resources.admin.RoleMapperResource",
                 ((BeanContainer) beanContainer27)));
         context.putValue("proxykey313", recorder.invoker("org.keycloak.services.resources.admin.RoleMapperResource$quarkusrestinvoker$addRealmRoleMappings_6fcf8139f53fe3bdab7259dedd727db88ed11748"));
         context.putValue("proxykey314", recorder.invoker("org.keycloak.services.resources.admin.RoleMapperResource$quarkusrestinvoker$deleteRealmRoleMappings_df0a93053862a970a10b46a9c2885d503e58c957"));
@@ -309,7 +306,7 @@ public class ResteasyReactiveProcessor$setupEndpoints615463616 implements Startu
         context.putValue("proxykey318", recorder.invoker("org.keycloak.services.resources.admin.RoleMapperResource$quarkusrestinvoker$getRoleMappings_1ba593d6dffbe33063432640cd0630bd6954598c"));
         context.putValue("proxykey319", recorder.invoker("org.keycloak.services.resources.admin.RoleMapperResource$quarkusrestinvoker$getUserClientRoleMappingsResource_d271085888650f66343e88287bba142ee7096d64"));
         Object beanContainer28 = context.getValue("proxykey136");
-        context.putValue("proxykey320", ((ResteasyReactiveCommonRecorder) (Object) recorder).factory("org.keycloak.services.resources.admin.ClientAttributeCertificateResource",
+        context.putValue("proxykey320", recorder.factory("org.keycloak.services.resources.admin.ClientAttributeCertificateResource",
                 ((BeanContainer) beanContainer28)));
         context.putValue("proxykey321", recorder.invoker("org.keycloak.services.resources.admin.ClientAttributeCertificateResource$quarkusrestinvoker$generate_a5cb10507ed811758a582d69e3fd14b1b947be7c"));
         context.putValue("proxykey322", recorder.invoker("org.keycloak.services.resources.admin.ClientAttributeCertificateResource$quarkusrestinvoker$generateAndGetKeystore_9c365ee2fac0b52e6d8e07610bd63a935172c110"));
@@ -318,14 +315,14 @@ public class ResteasyReactiveProcessor$setupEndpoints615463616 implements Startu
         context.putValue("proxykey325", recorder.invoker("org.keycloak.services.resources.admin.ClientAttributeCertificateResource$quarkusrestinvoker$uploadJksCertificate_62d135313d8c52032b6783eec5ca70e1fff2cc65"));
         context.putValue("proxykey326", recorder.invoker("org.keycloak.services.resources.admin.ClientAttributeCertificateResource$quarkusrestinvoker$getKeyInfo_43ff0a19dd1394b9415d610de7bc54cdfd715e5b"));
         Object beanContainer29 = context.getValue("proxykey136");
-        context.putValue("proxykey327", ((ResteasyReactiveCommonRecorder) (Object) recorder).factory("org.keycloak.services.resources.admin.GroupsResource",
+        context.putValue("proxykey327", recorder.factory("org.keycloak.services.resources.admin.GroupsResource",
                 ((BeanContainer) beanContainer29)));
         context.putValue("proxykey328", recorder.invoker("org.keycloak.services.resources.admin.GroupsResource$quarkusrestinvoker$addTopLevelGroup_b1454f0b6d09a55fc9fa006f5850e4f8ea300cbb"));
         context.putValue("proxykey329", recorder.invoker("org.keycloak.services.resources.admin.GroupsResource$quarkusrestinvoker$getGroupCount_1ac8cd5c4726a48f493ab863299e77b97d9ba37b"));
         context.putValue("proxykey330", recorder.invoker("org.keycloak.services.resources.admin.GroupsResource$quarkusrestinvoker$getGroups_7b020fd0a44403122f36a3a47bc8b7638a5dc3e8"));
         context.putValue("proxykey331", recorder.invoker("org.keycloak.services.resources.admin.GroupsResource$quarkusrestinvoker$getGroupById_461aa4f72ff5322804de3486c8510c7812411a28"));
         Object beanContainer30 = context.getValue("proxykey136");
-        context.putValue("proxykey332", ((ResteasyReactiveCommonRecorder) (Object) recorder).factory("org.keycloak.services.resources.admin.ClientResource",
+        context.putValue("proxykey332", recorder.factory("org.keycloak.services.resources.admin.ClientResource",
                 ((BeanContainer) beanContainer30)));
         context.putValue("proxykey333", recorder.invoker("org.keycloak.services.resources.admin.ClientResource$quarkusrestinvoker$pushRevocation_39919ffb442c26b1b2145625a660523a8b15e0d0"));
         context.putValue("proxykey334", recorder.invoker("org.keycloak.services.resources.admin.ClientResource$quarkusrestinvoker$regenerateRegistrationAccessToken_92fc9d05b39b585e6948588efb72db3f9e7e653f"));
@@ -360,7 +357,7 @@ public class ResteasyReactiveProcessor$setupEndpoints615463616 implements Startu
         context.putValue("proxykey363", recorder.invoker("org.keycloak.services.resources.admin.ClientResource$quarkusrestinvoker$getRoleContainerResource_868f234391577bec3c0ed0ccefdcf2ddf7691e60"));
         context.putValue("proxykey364", recorder.invoker("org.keycloak.services.resources.admin.ClientResource$quarkusrestinvoker$getScopeMappedResource_1cd0e68f58596cfd8be4e27a60bd77bd90b28153"));
         Object beanContainer31 = context.getValue("proxykey136");
-        context.putValue("proxykey365", ((ResteasyReactiveCommonRecorder) (Object) recorder).factory("org.keycloak.authorization.admin.PolicyService",
+        context.putValue("proxykey365", recorder.factory("org.keycloak.authorization.admin.PolicyService",
                 ((BeanContainer) beanContainer31)));
         context.putValue("proxykey366", recorder.invoker("org.keycloak.authorization.admin.PolicyService$quarkusrestinvoker$create_195cd61c18e9138a5e834481c705d4fd435d9cb0"));
         context.putValue("proxykey367", recorder.invoker("org.keycloak.authorization.admin.PolicyService$quarkusrestinvoker$findAll_a7c4d3897f4816c67dd86f748a2af907d826906d"));
@@ -369,13 +366,13 @@ public class ResteasyReactiveProcessor$setupEndpoints615463616 implements Startu
         context.putValue("proxykey370", recorder.invoker("org.keycloak.authorization.admin.PolicyService$quarkusrestinvoker$getPolicyEvaluateResource_9af70784cd4b583f574bf88645753026d797e76d"));
         context.putValue("proxykey371", recorder.invoker("org.keycloak.authorization.admin.PolicyService$quarkusrestinvoker$getResource_9c0ba7de6e64bebef8d6a0645ff58f57731f9963"));
         Object beanContainer32 = context.getValue("proxykey136");
-        context.putValue("proxykey372", ((ResteasyReactiveCommonRecorder) (Object) recorder).factory("org.keycloak.protocol.oidc.grants.ciba.endpoints.BackchannelAuthenticationEndpoint",
+        context.putValue("proxykey372", recorder.factory("org.keycloak.protocol.oidc.grants.ciba.endpoints.BackchannelAuthenticationEndpoint",
                 ((BeanContainer) beanContainer32)));
         // This reuses the processGrantRequest suffix from TokenEndpoint under a different class,
         // so it must keep this class prefix to stay distinct.
         context.putValue("proxykey373", recorder.invoker("org.keycloak.protocol.oidc.grants.ciba.endpoints.BackchannelAuthenticationEndpoint$quarkusrestinvoker$processGrantRequest_6408e15340992839b66447750c221d9aaa837bd7"));
         Object beanContainer33 = context.getValue("proxykey136");
-        context.putValue("proxykey374", ((ResteasyReactiveCommonRecorder) (Object) recorder).factory("org.keycloak.services.resources.admin.RoleContainerResource",
+        context.putValue("proxykey374", recorder.factory("org.keycloak.services.resources.admin.RoleContainerResource",
                 ((BeanContainer) beanContainer33)));
         context.putValue("proxykey375", recorder.invoker("org.keycloak.services.resources.admin.RoleContainerResource$quarkusrestinvoker$addComposites_a19f5efbcc16de7ef01bbb34004f9be0cd564790"));
         context.putValue("proxykey376", recorder.invoker("org.keycloak.services.resources.admin.RoleContainerResource$quarkusrestinvoker$createRole_190d62669e914fdb6072e019d245fdf3f1acb997"));
@@ -392,7 +389,7 @@ public class ResteasyReactiveProcessor$setupEndpoints615463616 implements Startu
         context.putValue("proxykey387", recorder.invoker("org.keycloak.services.resources.admin.RoleContainerResource$quarkusrestinvoker$setManagementPermissionsEnabled_c02dd1c0df2bca527131ac5db88aac953363fdf6"));
         context.putValue("proxykey388", recorder.invoker("org.keycloak.services.resources.admin.RoleContainerResource$quarkusrestinvoker$updateRole_01702be992f472ca8b7788b7abfbbd50b15fcc5e"));
         Object beanContainer34 = context.getValue("proxykey136");
-        context.putValue("proxykey389", ((ResteasyReactiveCommonRecorder) (Object) recorder).factory("org.keycloak.authorization.protection.policy.UserManagedPermissionService",
+        context.putValue("proxykey389", recorder.factory("org.keycloak.authorization.protection.policy.UserManagedPermissionService",
                 ((BeanContainer) beanContainer34)));
         context.putValue("proxykey390", recorder.invoker("org.keycloak.authorization.protection.policy.UserManagedPermissionService$quarkusrestinvoker$create_738a46328cd6b4b7cbf0a4dc27bcad8b27514408"));
         context.putValue("proxykey391", recorder.invoker("org.keycloak.authorization.protection.policy.UserManagedPermissionService$quarkusrestinvoker$delete_ddf7922bbd3e1ef3fc78dcb58d02322249eed20c"));
@@ -400,14 +397,14 @@ public class ResteasyReactiveProcessor$setupEndpoints615463616 implements Startu
         context.putValue("proxykey393", recorder.invoker("org.keycloak.authorization.protection.policy.UserManagedPermissionService$quarkusrestinvoker$findById_a871654195cbe77000c06160024d843a48a6fb87"));
         context.putValue("proxykey394", recorder.invoker("org.keycloak.authorization.protection.policy.UserManagedPermissionService$quarkusrestinvoker$update_496ecebd6171924493ccf0ced5b1bb4bf1402560"));
         Object beanContainer35 = context.getValue("proxykey136");
-        context.putValue("proxykey395", ((ResteasyReactiveCommonRecorder) (Object) recorder).factory("org.keycloak.protocol.saml.clientregistration.EntityDescriptorClientRegistrationProvider",
+        context.putValue("proxykey395", recorder.factory("org.keycloak.protocol.saml.clientregistration.EntityDescriptorClientRegistrationProvider",
                 ((BeanContainer) beanContainer35)));
         context.putValue("proxykey396", recorder.invoker("org.keycloak.protocol.saml.clientregistration.EntityDescriptorClientRegistrationProvider$quarkusrestinvoker$createSaml_4d4bf42b224e4bee7fc9efc3b83eee0e1108ac83"));
         Object beanContainer36 = context.getValue("proxykey136");
         // This factory is created for the nested class
         // KeycloakOIDCIdentityProvider$KeycloakEndpoint, which is why the "$" appears inside the
         // class name string.
-        context.putValue("proxykey397", ((ResteasyReactiveCommonRecorder) (Object) recorder).factory("org.keycloak.broker.oidc.KeycloakOIDCIdentityProvider$KeycloakEndpoint",
+        context.putValue("proxykey397", recorder.factory("org.keycloak.broker.oidc.KeycloakOIDCIdentityProvider$KeycloakEndpoint",
                 ((BeanContainer) beanContainer36)));
         context.putValue("proxykey398", recorder.invoker("org.keycloak.broker.oidc.KeycloakOIDCIdentityProvider$KeycloakEndpoint$quarkusrestinvoker$backchannelLogout_22be323b8d2b6d84d5adadfaa599d29239164560"));
         // The invoker names on this line and the next use other classes,
@@ -417,7 +414,7 @@ public class ResteasyReactiveProcessor$setupEndpoints615463616 implements Startu
         context.putValue("proxykey399", recorder.invoker("org.keycloak.broker.oidc.OIDCIdentityProvider$OIDCEndpoint$quarkusrestinvoker$logoutResponse_fd68d5b2992512cd9ca1df898f5f8863224b5224"));
         context.putValue("proxykey400", recorder.invoker("org.keycloak.broker.oidc.AbstractOAuth2IdentityProvider$Endpoint$quarkusrestinvoker$authResponse_ab908fbdd086ee82e140d8a818c077362a2d04b4"));
         Object beanContainer37 = context.getValue("proxykey136");
-        context.putValue("proxykey401", ((ResteasyReactiveCommonRecorder) (Object) recorder).factory("org.keycloak.services.resources.admin.RoleByIdResource",
+        context.putValue("proxykey401", recorder.factory("org.keycloak.services.resources.admin.RoleByIdResource",
                 ((BeanContainer) beanContainer37)));
         context.putValue("proxykey402", recorder.invoker("org.keycloak.services.resources.admin.RoleByIdResource$quarkusrestinvoker$addComposites_6aeafb11e129d7eff4e4472d97a6a4eebd8e73ac"));
         context.putValue("proxykey403", recorder.invoker("org.keycloak.services.resources.admin.RoleByIdResource$quarkusrestinvoker$deleteComposites_dbe4d3e4055b6a37ac336a19675f9d9ba9149c62"));
@@ -430,7 +427,7 @@ public class ResteasyReactiveProcessor$setupEndpoints615463616 implements Startu
         context.putValue("proxykey410", recorder.invoker("org.keycloak.services.resources.admin.RoleByIdResource$quarkusrestinvoker$setManagementPermissionsEnabled_1deb840da59ddafa569a956da616631257af04f8"));
         context.putValue("proxykey411", recorder.invoker("org.keycloak.services.resources.admin.RoleByIdResource$quarkusrestinvoker$updateRole_32a2b1c0a9ce48ef6654669dba5f1d53a58900d7"));
         Object beanContainer38 = context.getValue("proxykey136");
-        context.putValue("proxykey412", ((ResteasyReactiveCommonRecorder) (Object) recorder).factory("org.keycloak.services.resources.admin.ScopeMappedResource",
+        context.putValue("proxykey412", recorder.factory("org.keycloak.services.resources.admin.ScopeMappedResource",
                 ((BeanContainer) beanContainer38)));
         context.putValue("proxykey413", recorder.invoker("org.keycloak.services.resources.admin.ScopeMappedResource$quarkusrestinvoker$addRealmScopeMappings_4ddd1d2d7f878b48f690b603d9b5b557c2c0de5b"));
         context.putValue("proxykey414", recorder.invoker("org.keycloak.services.resources.admin.ScopeMappedResource$quarkusrestinvoker$deleteRealmScopeMappings_ac7c2edf195f2c818b3b3d5ff9e6b9edea4ca62c"));
@@ -440,7 +437,7 @@ public class ResteasyReactiveProcessor$setupEndpoints615463616 implements Startu
         context.putValue("proxykey418", recorder.invoker("org.keycloak.services.resources.admin.ScopeMappedResource$quarkusrestinvoker$getScopeMappings_f7c8f76c5c9032229493e8d19845ab4c09bd15b2"));
         context.putValue("proxykey419", recorder.invoker("org.keycloak.services.resources.admin.ScopeMappedResource$quarkusrestinvoker$getClientByIdScopeMappings_8b94cce84b1063d3e6140bc0cc9ca50c0ed67372"));
         Object beanContainer39 = context.getValue("proxykey136");
-        context.putValue("proxykey420", ((ResteasyReactiveCommonRecorder) (Object) recorder).factory("org.keycloak.services.resources.admin.RealmAdminResource",
+        context.putValue("proxykey420", recorder.factory("org.keycloak.services.resources.admin.RealmAdminResource",
                 ((BeanContainer) beanContainer39)));
         context.putValue("proxykey421", recorder.invoker("org.keycloak.services.resources.admin.RealmAdminResource$quarkusrestinvoker$convertClientDescription_1f8814670b643fa72d0d3da3caaba247ec34b3b4"));
         context.putValue("proxykey422", recorder.invoker("org.keycloak.services.resources.admin.RealmAdminResource$quarkusrestinvoker$logoutAll_f7d6dd02b1eebed28a5a16018a6636f794877764"));
@@ -600,13 +597,11 @@ public class ResteasyReactiveProcessor$setupEndpoints615463616 implements Startu
                         .invoker("org.keycloak.services.resources.admin.RealmAdminResource$quarkusrestinvoker$users_0a3411035bffda84fd370090ce6f0fa1ed5be6a7"));
         // The BeanContainer is read from the context here and read again before each later factory
         // call. Every factory therefore gets whatever proxykey136 holds at the moment of its call.
-        Object proxykey = ($$context.getValue("proxykey136"));
-        // factory is reached through the ResteasyReactiveCommonRecorder type. It is the same
-        // recorders[0] object, so the common recorder and the server recorder share one instance
-        // here.
+        Object beanContainer = $$context.getValue("proxykey136");
+        // factory is called on the same recorders[0] object as the invokers.
         $$context.putValue("proxykey472",
-                ((ResteasyReactiveCommonRecorder) ((ResteasyReactiveRecorder) recorders[0]))
-                        .factory("org.keycloak.services.resources.LoginActionsService", ((BeanContainer) proxykey)));
+                ((ResteasyReactiveRecorder) recorders[0])
+                        .factory("org.keycloak.services.resources.LoginActionsService", ((BeanContainer) beanContainer)));
         $$context.putValue("proxykey473",
                 ((ResteasyReactiveRecorder) recorders[0])
                         .invoker(
@@ -672,13 +667,13 @@ public class ResteasyReactiveProcessor$setupEndpoints615463616 implements Startu
                         .invoker(
                                 "org.keycloak.services.resources.LoginActionsService$quarkusrestinvoker$restartSession_b017792629832a0e6da07393f2eab868a7201c64"));
         // The same lookup is repeated before each factory call. Removing it would still compile,
-        // because proxykey already holds the earlier value, but then a change to proxykey136
+        // because beanContainer already holds the earlier value, but then a change to proxykey136
         // during this method would no longer be seen.
-        proxykey = ($$context.getValue("proxykey136"));
+        beanContainer = $$context.getValue("proxykey136");
         // RealmLocalizationResource occupies keys 489 to 497: one factory and eight invokers.
         $$context.putValue("proxykey489",
-                ((ResteasyReactiveCommonRecorder) ((ResteasyReactiveRecorder) recorders[0])).factory(
-                        "org.keycloak.services.resources.admin.RealmLocalizationResource", ((BeanContainer) proxykey)));
+                ((ResteasyReactiveRecorder) recorders[0]).factory(
+                        "org.keycloak.services.resources.admin.RealmLocalizationResource", ((BeanContainer) beanContainer)));
         $$context.putValue("proxykey490",
                 ((ResteasyReactiveRecorder) recorders[0])
                         .invoker(
@@ -711,10 +706,10 @@ public class ResteasyReactiveProcessor$setupEndpoints615463616 implements Startu
                 ((ResteasyReactiveRecorder) recorders[0])
                         .invoker(
                                 "org.keycloak.services.resources.admin.RealmLocalizationResource$quarkusrestinvoker$saveRealmLocalizationText_ea120b7280d388d329341a0a6ae0cb5bfdde760f"));
-        proxykey = ($$context.getValue("proxykey136"));
+        beanContainer = $$context.getValue("proxykey136");
         $$context.putValue("proxykey498",
-                ((ResteasyReactiveCommonRecorder) ((ResteasyReactiveRecorder) recorders[0])).factory(
-                        "org.keycloak.services.resources.admin.IdentityProviderResource", ((BeanContainer) proxykey)));
+                ((ResteasyReactiveRecorder) recorders[0]).factory(
+                        "org.keycloak.services.resources.admin.IdentityProviderResource", ((BeanContainer) beanContainer)));
         $$context.putValue("proxykey499",
                 ((ResteasyReactiveRecorder) recorders[0])
                         .invoker(
@@ -774,11 +769,11 @@ public class ResteasyReactiveProcessor$setupEndpoints615463616 implements Startu
                 ((ResteasyReactiveRecorder) recorders[0])
                         .invoker(
                                 "org.keycloak.services.resources.admin.IdentityProviderResource$quarkusrestinvoker$update_1107b53e997b386607b6eddfc7e316e94d4a2e04"));
-        proxykey = ($$context.getValue("proxykey136"));
+        beanContainer = $$context.getValue("proxykey136");
         // OID4VCClientRegistrationProvider covers keys 512 to 515.
         $$context.putValue("proxykey512",
-                ((ResteasyReactiveCommonRecorder) ((ResteasyReactiveRecorder) recorders[0])).factory(
-                        "org.keycloak.protocol.oid4vc.OID4VCClientRegistrationProvider", ((BeanContainer) proxykey)));
+                ((ResteasyReactiveRecorder) recorders[0]).factory(
+                        "org.keycloak.protocol.oid4vc.OID4VCClientRegistrationProvider", ((BeanContainer) beanContainer)));
         $$context.putValue("proxykey513",
                 ((ResteasyReactiveRecorder) recorders[0])
                         .invoker(
@@ -791,10 +786,10 @@ public class ResteasyReactiveProcessor$setupEndpoints615463616 implements Startu
                 ((ResteasyReactiveRecorder) recorders[0])
                         .invoker(
                                 "org.keycloak.protocol.oid4vc.OID4VCClientRegistrationProvider$quarkusrestinvoker$updateOID4VCClient_450f3a07a10b995acab0e991e66b88f9a4a3f682"));
-        proxykey = ($$context.getValue("proxykey136"));
+        beanContainer = $$context.getValue("proxykey136");
         $$context.putValue("proxykey516",
-                ((ResteasyReactiveCommonRecorder) ((ResteasyReactiveRecorder) recorders[0])).factory(
-                        "org.keycloak.services.clientregistration.DefaultClientRegistrationProvider", ((BeanContainer) proxykey)));
+                ((ResteasyReactiveRecorder) recorders[0]).factory(
+                        "org.keycloak.services.clientregistration.DefaultClientRegistrationProvider", ((BeanContainer) beanContainer)));
         $$context.putValue("proxykey517",
                 ((ResteasyReactiveRecorder) recorders[0])
                         .invoker(
@@ -811,10 +806,10 @@ public class ResteasyReactiveProcessor$setupEndpoints615463616 implements Startu
                 ((ResteasyReactiveRecorder) recorders[0])
                         .invoker(
                                 "org.keycloak.services.clientregistration.DefaultClientRegistrationProvider$quarkusrestinvoker$updateDefault_3d7bb2ddcc32470f1c53425f460d0e656303fcb9"));
-        proxykey = ($$context.getValue("proxykey136"));
+        beanContainer = $$context.getValue("proxykey136");
         $$context.putValue("proxykey521",
-                ((ResteasyReactiveCommonRecorder) ((ResteasyReactiveRecorder) recorders[0])).factory(
-                        "org.keycloak.services.resources.admin.ClientsResource", ((BeanContainer) proxykey)));
+                ((ResteasyReactiveRecorder) recorders[0]).factory(
+                        "org.keycloak.services.resources.admin.ClientsResource", ((BeanContainer) beanContainer)));
         $$context.putValue("proxykey522",
                 ((ResteasyReactiveRecorder) recorders[0])
                         .invoker(
@@ -826,10 +821,10 @@ public class ResteasyReactiveProcessor$setupEndpoints615463616 implements Startu
         $$context.putValue("proxykey524",
                 ((ResteasyReactiveRecorder) recorders[0])
                         .invoker("org.keycloak.services.resources.admin.ClientsResource$quarkusrestinvoker$getClient_e99090943fc0c7963c84f05dd293cc32b1d3b3f5"));
-        proxykey = ($$context.getValue("proxykey136"));
+        beanContainer = $$context.getValue("proxykey136");
         $$context.putValue("proxykey525",
-                ((ResteasyReactiveCommonRecorder) ((ResteasyReactiveRecorder) recorders[0])).factory(
-                        "org.keycloak.services.resources.admin.ProtocolMappersResource", ((BeanContainer) proxykey)));
+                ((ResteasyReactiveRecorder) recorders[0]).factory(
+                        "org.keycloak.services.resources.admin.ProtocolMappersResource", ((BeanContainer) beanContainer)));
         // Both createMapper entries, 526 and 527, are distinct methods. They are separated only by
         // the hash suffix.
         $$context.putValue("proxykey526",
@@ -862,10 +857,10 @@ public class ResteasyReactiveProcessor$setupEndpoints615463616 implements Startu
                 ((ResteasyReactiveRecorder) recorders[0])
                         .invoker(
                                 "org.keycloak.services.resources.admin.ProtocolMappersResource$quarkusrestinvoker$update_18715fbc2b5d209b85a9173ca46119f7b14f991a"));
-        proxykey = ($$context.getValue("proxykey136"));
+        beanContainer = $$context.getValue("proxykey136");
         $$context.putValue("proxykey533",
-                ((ResteasyReactiveCommonRecorder) ((ResteasyReactiveRecorder) recorders[0])).factory(
-                        "org.keycloak.services.resources.admin.ClientScopesResource", ((BeanContainer) proxykey)));
+                ((ResteasyReactiveRecorder) recorders[0]).factory(
+                        "org.keycloak.services.resources.admin.ClientScopesResource", ((BeanContainer) beanContainer)));
         $$context.putValue("proxykey534",
                 ((ResteasyReactiveRecorder) recorders[0])
                         .invoker(
@@ -878,10 +873,10 @@ public class ResteasyReactiveProcessor$setupEndpoints615463616 implements Startu
                 ((ResteasyReactiveRecorder) recorders[0])
                         .invoker(
                                 "org.keycloak.services.resources.admin.ClientScopesResource$quarkusrestinvoker$getClientScope_7d10d107c4ffd866abafd7c3ac86e7a5f3564e22"));
-        proxykey = ($$context.getValue("proxykey136"));
+        beanContainer = $$context.getValue("proxykey136");
         $$context.putValue("proxykey537",
-                ((ResteasyReactiveCommonRecorder) ((ResteasyReactiveRecorder) recorders[0])).factory(
-                        "org.keycloak.services.resources.admin.UsersResource", ((BeanContainer) proxykey)));
+                ((ResteasyReactiveRecorder) recorders[0]).factory(
+                        "org.keycloak.services.resources.admin.UsersResource", ((BeanContainer) beanContainer)));
         $$context.putValue("proxykey538",
                 ((ResteasyReactiveRecorder) recorders[0])
                         .invoker(
@@ -901,10 +896,10 @@ public class ResteasyReactiveProcessor$setupEndpoints615463616 implements Startu
                 ((ResteasyReactiveRecorder) recorders[0])
                         .invoker(
                                 "org.keycloak.services.resources.admin.UsersResource$quarkusrestinvoker$userProfile_c34b33c84513bf28dd44c3ce39607f2d16e04f2b"));
-        proxykey = ($$context.getValue("proxykey136"));
+        beanContainer = $$context.getValue("proxykey136");
         $$context.putValue("proxykey543",
-                ((ResteasyReactiveCommonRecorder) ((ResteasyReactiveRecorder) recorders[0])).factory(
-                        "org.keycloak.services.resources.admin.RealmsAdminResource", ((BeanContainer) proxykey)));
+                ((ResteasyReactiveRecorder) recorders[0]).factory(
+                        "org.keycloak.services.resources.admin.RealmsAdminResource", ((BeanContainer) beanContainer)));
         $$context.putValue("proxykey544",
                 ((ResteasyReactiveRecorder) recorders[0])
                         .invoker(
@@ -917,10 +912,10 @@ public class ResteasyReactiveProcessor$setupEndpoints615463616 implements Startu
                 ((ResteasyReactiveRecorder) recorders[0])
                         .invoker(
                                 "org.keycloak.services.resources.admin.RealmsAdminResource$quarkusrestinvoker$getRealmAdmin_a79304c5f6b93bb8957395d5fd7a2ca5d97a5ae2"));
-        proxykey = ($$context.getValue("proxykey136"));
+        beanContainer = $$context.getValue("proxykey136");
         $$context.putValue("proxykey547",
-                ((ResteasyReactiveCommonRecorder) ((ResteasyReactiveRecorder) recorders[0])).factory(
-                        "org.keycloak.services.resources.admin.UserResource", ((BeanContainer) proxykey)));
+                ((ResteasyReactiveRecorder) recorders[0]).factory(
+                        "org.keycloak.services.resources.admin.UserResource", ((BeanContainer) beanContainer)));
         $$context.putValue("proxykey548",
                 ((ResteasyReactiveRecorder) recorders[0])
                         .invoker(
@@ -1029,11 +1024,11 @@ public class ResteasyReactiveProcessor$setupEndpoints615463616 implements Startu
                 ((ResteasyReactiveRecorder) recorders[0])
                         .invoker(
                                 "org.keycloak.services.resources.admin.UserResource$quarkusrestinvoker$getRoleMappings_a4ae7a2588f2452cdde2dd8e73c4e975bf76939f"));
-        proxykey = ($$context.getValue("proxykey136"));
+        beanContainer = $$context.getValue("proxykey136");
         $$context.putValue("proxykey577",
-                ((ResteasyReactiveCommonRecorder) ((ResteasyReactiveRecorder) recorders[0])).factory(
+                ((ResteasyReactiveRecorder) recorders[0]).factory(
                         "org.keycloak.organization.admin.resource.OrganizationIdentityProvidersResource",
-                        ((BeanContainer) proxykey)));
+                        ((BeanContainer) beanContainer)));
         $$context.putValue("proxykey578",
                 ((ResteasyReactiveRecorder) recorders[0])
                         .invoker(
@@ -1050,10 +1045,10 @@ public class ResteasyReactiveProcessor$setupEndpoints615463616 implements Startu
                 ((ResteasyReactiveRecorder) recorders[0])
                         .invoker(
                                 "org.keycloak.organization.admin.resource.OrganizationIdentityProvidersResource$quarkusrestinvoker$getIdentityProviders_419f32470e7cf34e9efbdc9c3e675b762c3fbece"));
-        proxykey = ($$context.getValue("proxykey136"));
+        beanContainer = $$context.getValue("proxykey136");
         $$context.putValue("proxykey582",
-                ((ResteasyReactiveCommonRecorder) ((ResteasyReactiveRecorder) recorders[0])).factory(
-                        "org.keycloak.services.resources.admin.ClientRoleMappingsResource", ((BeanContainer) proxykey)));
+                ((ResteasyReactiveRecorder) recorders[0]).factory(
+                        "org.keycloak.services.resources.admin.ClientRoleMappingsResource", ((BeanContainer) beanContainer)));
         $$context.putValue("proxykey583",
                 ((ResteasyReactiveRecorder) recorders[0])
                         .invoker(
@@ -1074,19 +1069,19 @@ public class ResteasyReactiveProcessor$setupEndpoints615463616 implements Startu
                 ((ResteasyReactiveRecorder) recorders[0])
                         .invoker(
                                 "org.keycloak.services.resources.admin.ClientRoleMappingsResource$quarkusrestinvoker$getCompositeClientRoleMappings_7b6722b75dfd6b9731137c6ac0e11af93222cddb"));
-        proxykey = ($$context.getValue("proxykey136"));
+        beanContainer = $$context.getValue("proxykey136");
         $$context.putValue("proxykey588",
-                ((ResteasyReactiveCommonRecorder) ((ResteasyReactiveRecorder) recorders[0])).factory(
+                ((ResteasyReactiveRecorder) recorders[0]).factory(
                         "org.keycloak.protocol.oidc.grants.ciba.endpoints.BackchannelAuthenticationCallbackEndpoint",
-                        ((BeanContainer) proxykey)));
+                        ((BeanContainer) beanContainer)));
         $$context.putValue("proxykey589",
                 ((ResteasyReactiveRecorder) recorders[0])
                         .invoker(
                                 "org.keycloak.protocol.oidc.grants.ciba.endpoints.BackchannelAuthenticationCallbackEndpoint$quarkusrestinvoker$processAuthenticationChannelResult_facf93403f8f984bb101fa6f4224edb38116996a"));
-        proxykey = ($$context.getValue("proxykey136"));
+        beanContainer = $$context.getValue("proxykey136");
         $$context.putValue("proxykey590",
-                ((ResteasyReactiveCommonRecorder) ((ResteasyReactiveRecorder) recorders[0])).factory(
-                        "org.keycloak.services.resources.admin.IdentityProvidersResource", ((BeanContainer) proxykey)));
+                ((ResteasyReactiveRecorder) recorders[0]).factory(
+                        "org.keycloak.services.resources.admin.IdentityProvidersResource", ((BeanContainer) beanContainer)));
         $$context.putValue("proxykey591",
                 ((ResteasyReactiveRecorder) recorders[0])
                         .invoker(
@@ -1113,11 +1108,11 @@ public class ResteasyReactiveProcessor$setupEndpoints615463616 implements Startu
                 ((ResteasyReactiveRecorder) recorders[0])
                         .invoker(
                                 "org.keycloak.services.resources.admin.IdentityProvidersResource$quarkusrestinvoker$getIdentityProvider_87348aac3f671515f0c56afdd155e24bbcee7469"));
-        proxykey = ($$context.getValue("proxykey136"));
+        beanContainer = $$context.getValue("proxykey136");
         $$context.putValue("proxykey597",
-                ((ResteasyReactiveCommonRecorder) ((ResteasyReactiveRecorder) recorders[0])).factory(
+                ((ResteasyReactiveRecorder) recorders[0]).factory(
                         "org.keycloak.services.clientregistration.oidc.OIDCClientRegistrationProvider",
-                        ((BeanContainer) proxykey)));
+                        ((BeanContainer) beanContainer)));
         $$context.putValue("proxykey598",
                 ((ResteasyReactiveRecorder) recorders[0])
                         .invoker(
@@ -1134,11 +1129,11 @@ public class ResteasyReactiveProcessor$setupEndpoints615463616 implements Startu
                 ((ResteasyReactiveRecorder) recorders[0])
                         .invoker(
                                 "org.keycloak.services.clientregistration.oidc.OIDCClientRegistrationProvider$quarkusrestinvoker$updateOIDC_0da7154d98ae857068619de043e8d543b55d24e9"));
-        proxykey = ($$context.getValue("proxykey136"));
+        beanContainer = $$context.getValue("proxykey136");
         $$context.putValue("proxykey602",
-                ((ResteasyReactiveCommonRecorder) ((ResteasyReactiveRecorder) recorders[0])).factory(
+                ((ResteasyReactiveRecorder) recorders[0]).factory(
                         "org.keycloak.authorization.protection.permission.PermissionTicketService",
-                        ((BeanContainer) proxykey)));
+                        ((BeanContainer) beanContainer)));
         $$context.putValue("proxykey603",
                 ((ResteasyReactiveRecorder) recorders[0])
                         .invoker(
@@ -1159,33 +1154,33 @@ public class ResteasyReactiveProcessor$setupEndpoints615463616 implements Startu
                 ((ResteasyReactiveRecorder) recorders[0])
                         .invoker(
                                 "org.keycloak.authorization.protection.permission.PermissionTicketService$quarkusrestinvoker$update_bd0f16268fb7f236acb3b9dd3995ffa213e66509"));
-        proxykey = ($$context.getValue("proxykey136"));
+        beanContainer = $$context.getValue("proxykey136");
         $$context.putValue("proxykey608",
-                ((ResteasyReactiveCommonRecorder) ((ResteasyReactiveRecorder) recorders[0])).factory(
-                        "org.keycloak.protocol.oidc.par.endpoints.ParEndpoint", ((BeanContainer) proxykey)));
+                ((ResteasyReactiveRecorder) recorders[0]).factory(
+                        "org.keycloak.protocol.oidc.par.endpoints.ParEndpoint", ((BeanContainer) beanContainer)));
         $$context.putValue("proxykey609",
                 ((ResteasyReactiveRecorder) recorders[0])
                         .invoker("org.keycloak.protocol.oidc.par.endpoints.ParEndpoint$quarkusrestinvoker$request_af906d5d7425914e86d7ccc25bd818affb15f104"));
-        proxykey = ($$context.getValue("proxykey136"));
+        beanContainer = $$context.getValue("proxykey136");
         $$context.putValue("proxykey610",
-                ((ResteasyReactiveCommonRecorder) ((ResteasyReactiveRecorder) recorders[0])).factory(
-                        "org.keycloak.authorization.protection.permission.PermissionService", ((BeanContainer) proxykey)));
+                ((ResteasyReactiveRecorder) recorders[0]).factory(
+                        "org.keycloak.authorization.protection.permission.PermissionService", ((BeanContainer) beanContainer)));
         $$context.putValue("proxykey611",
                 ((ResteasyReactiveRecorder) recorders[0])
                         .invoker(
                                 "org.keycloak.authorization.protection.permission.PermissionService$quarkusrestinvoker$create_8017fd3c2067fcd764090b658266739c53989bb7"));
-        proxykey = ($$context.getValue("proxykey136"));
+        beanContainer = $$context.getValue("proxykey136");
         $$context.putValue("proxykey612",
-                ((ResteasyReactiveCommonRecorder) ((ResteasyReactiveRecorder) recorders[0])).factory(
-                        "org.keycloak.authorization.admin.PolicyEvaluationService", ((BeanContainer) proxykey)));
+                ((ResteasyReactiveRecorder) recorders[0]).factory(
+                        "org.keycloak.authorization.admin.PolicyEvaluationService", ((BeanContainer) beanContainer)));
         $$context.putValue("proxykey613",
                 ((ResteasyReactiveRecorder) recorders[0])
                         .invoker(
                                 "org.keycloak.authorization.admin.PolicyEvaluationService$quarkusrestinvoker$evaluate_f45b422a732bbaae48d590c45f101b32244d4ec0"));
-        proxykey = ($$context.getValue("proxykey136"));
+        beanContainer = $$context.getValue("proxykey136");
         $$context.putValue("proxykey614",
-                ((ResteasyReactiveCommonRecorder) ((ResteasyReactiveRecorder) recorders[0])).factory(
-                        "org.keycloak.authorization.admin.ResourceSetService", ((BeanContainer) proxykey)));
+                ((ResteasyReactiveRecorder) recorders[0]).factory(
+                        "org.keycloak.authorization.admin.ResourceSetService", ((BeanContainer) beanContainer)));
         $$context.putValue("proxykey615",
                 ((ResteasyReactiveRecorder) recorders[0])
                         .invoker(
@@ -1218,10 +1213,10 @@ public class ResteasyReactiveProcessor$setupEndpoints615463616 implements Startu
         $$context.putValue("proxykey623",
                 ((ResteasyReactiveRecorder) recorders[0])
                         .invoker("org.keycloak.authorization.admin.ResourceSetService$quarkusrestinvoker$update_3af157bf25db0d0c12baa49c86af097ce480be11"));
-        proxykey = ($$context.getValue("proxykey136"));
+        beanContainer = $$context.getValue("proxykey136");
         $$context.putValue("proxykey624",
-                ((ResteasyReactiveCommonRecorder) ((ResteasyReactiveRecorder) recorders[0])).factory(
-                        "org.keycloak.services.resources.admin.GroupResource", ((BeanContainer) proxykey)));
+                ((ResteasyReactiveRecorder) recorders[0]).factory(
+                        "org.keycloak.services.resources.admin.GroupResource", ((BeanContainer) beanContainer)));
         $$context.putValue("proxykey625",
                 ((ResteasyReactiveRecorder) recorders[0])
                         .invoker(
@@ -1260,10 +1255,10 @@ public class ResteasyReactiveProcessor$setupEndpoints615463616 implements Startu
         $$context.putValue("proxykey633",
                 ((ResteasyReactiveRecorder) recorders[0])
                         .invoker("org.keycloak.services.resources.admin.GroupResource$quarkusrestinvoker$getRoleMappings_a4ae7a2588f2452cdde2dd8e73c4e975bf76939f"));
-        proxykey = ($$context.getValue("proxykey136"));
+        beanContainer = $$context.getValue("proxykey136");
         $$context.putValue("proxykey634",
-                ((ResteasyReactiveCommonRecorder) ((ResteasyReactiveRecorder) recorders[0])).factory(
-                        "org.keycloak.services.resources.IdentityBrokerService", ((BeanContainer) proxykey)));
+                ((ResteasyReactiveRecorder) recorders[0]).factory(
+                        "org.keycloak.services.resources.IdentityBrokerService", ((BeanContainer) beanContainer)));
         $$context.putValue("proxykey635",
                 ((ResteasyReactiveRecorder) recorders[0])
                         .invoker(
@@ -1300,10 +1295,10 @@ public class ResteasyReactiveProcessor$setupEndpoints615463616 implements Startu
                 ((ResteasyReactiveRecorder) recorders[0])
                         .invoker(
                                 "org.keycloak.services.resources.IdentityBrokerService$quarkusrestinvoker$getEndpoint_106b3afe16881212afc5cdb68385f5f8615e233e"));
-        proxykey = ($$context.getValue("proxykey136"));
+        beanContainer = $$context.getValue("proxykey136");
         $$context.putValue("proxykey644",
-                ((ResteasyReactiveCommonRecorder) ((ResteasyReactiveRecorder) recorders[0])).factory(
-                        "org.keycloak.services.resources.account.AccountRestService", ((BeanContainer) proxykey)));
+                ((ResteasyReactiveRecorder) recorders[0]).factory(
+                        "org.keycloak.services.resources.account.AccountRestService", ((BeanContainer) beanContainer)));
         $$context.putValue("proxykey645",
                 ((ResteasyReactiveRecorder) recorders[0])
                         .invoker(
@@ -1360,10 +1355,10 @@ public class ResteasyReactiveProcessor$setupEndpoints615463616 implements Startu
                 ((ResteasyReactiveRecorder) recorders[0])
                         .invoker(
                                 "org.keycloak.services.resources.account.AccountRestService$quarkusrestinvoker$sessions_24aefcb7fa139482e9997775be3e4f683139ac80"));
-        proxykey = ($$context.getValue("proxykey136"));
+        beanContainer = $$context.getValue("proxykey136");
         $$context.putValue("proxykey659",
-                ((ResteasyReactiveCommonRecorder) ((ResteasyReactiveRecorder) recorders[0])).factory(
-                        "org.keycloak.authorization.protection.resource.ResourceService", ((BeanContainer) proxykey)));
+                ((ResteasyReactiveRecorder) recorders[0]).factory(
+                        "org.keycloak.authorization.protection.resource.ResourceService", ((BeanContainer) beanContainer)));
         $$context.putValue("proxykey660",
                 ((ResteasyReactiveRecorder) recorders[0])
                         .invoker(
@@ -1384,10 +1379,10 @@ public class ResteasyReactiveProcessor$setupEndpoints615463616 implements Startu
                 ((ResteasyReactiveRecorder) recorders[0])
                         .invoker(
                                 "org.keycloak.authorization.protection.resource.ResourceService$quarkusrestinvoker$update_78b0c2717c235d8f3d2923b87237b3d092d9bd04"));
-        proxykey = ($$context.getValue("proxykey136"));
+        beanContainer = $$context.getValue("proxykey136");
         $$context.putValue("proxykey665",
-                ((ResteasyReactiveCommonRecorder) ((ResteasyReactiveRecorder) recorders[0])).factory(
-                        "org.keycloak.services.resources.admin.ComponentResource", ((BeanContainer) proxykey)));
+                ((ResteasyReactiveRecorder) recorders[0]).factory(
+                        "org.keycloak.services.resources.admin.ComponentResource", ((BeanContainer) beanContainer)));
         $$context.putValue("proxykey666",
                 ((ResteasyReactiveRecorder) recorders[0])
                         .invoker(
@@ -1412,10 +1407,10 @@ public class ResteasyReactiveProcessor$setupEndpoints615463616 implements Startu
                 ((ResteasyReactiveRecorder) recorders[0])
                         .invoker(
                                 "org.keycloak.services.resources.admin.ComponentResource$quarkusrestinvoker$updateComponent_bda54a240533128fe4b7747bdbb59fd72187adf3"));
-        proxykey = ($$context.getValue("proxykey136"));
+        beanContainer = $$context.getValue("proxykey136");
         $$context.putValue("proxykey672",
-                ((ResteasyReactiveCommonRecorder) ((ResteasyReactiveRecorder) recorders[0])).factory(
-                        "org.keycloak.organization.admin.resource.OrganizationsResource", ((BeanContainer) proxykey)));
+                ((ResteasyReactiveRecorder) recorders[0]).factory(
+                        "org.keycloak.organization.admin.resource.OrganizationsResource", ((BeanContainer) beanContainer)));
         $$context.putValue("proxykey673",
                 ((ResteasyReactiveRecorder) recorders[0])
                         .invoker(
@@ -1432,10 +1427,10 @@ public class ResteasyReactiveProcessor$setupEndpoints615463616 implements Startu
                 ((ResteasyReactiveRecorder) recorders[0])
                         .invoker(
                                 "org.keycloak.organization.admin.resource.OrganizationsResource$quarkusrestinvoker$get_896e3f607b5ca2c309cd159515244cf2d6c677e4"));
-        proxykey = ($$context.getValue("proxykey136"));
+        beanContainer = $$context.getValue("proxykey136");
         $$context.putValue("proxykey677",
-                ((ResteasyReactiveCommonRecorder) ((ResteasyReactiveRecorder) recorders[0])).factory(
-                        "org.keycloak.protocol.oidc.endpoints.LogoutEndpoint", ((BeanContainer) proxykey)));
+                ((ResteasyReactiveRecorder) recorders[0]).factory(
+                        "org.keycloak.protocol.oidc.endpoints.LogoutEndpoint", ((BeanContainer) beanContainer)));
         $$context.putValue("proxykey678",
                 ((ResteasyReactiveRecorder) recorders[0])
                         .invoker(
@@ -1459,10 +1454,10 @@ public class ResteasyReactiveProcessor$setupEndpoints615463616 implements Startu
                 ((ResteasyReactiveRecorder) recorders[0])
                         .invoker(
                                 "org.keycloak.protocol.oidc.endpoints.LogoutEndpoint$quarkusrestinvoker$issueUserInfoPreflight_eb475a49c5a8e02181b7f43fc4e35694c9c72e27"));
-        proxykey = ($$context.getValue("proxykey136"));
+        beanContainer = $$context.getValue("proxykey136");
         $$context.putValue("proxykey684",
-                ((ResteasyReactiveCommonRecorder) ((ResteasyReactiveRecorder) recorders[0])).factory(
-                        "org.keycloak.organization.admin.resource.OrganizationResource", ((BeanContainer) proxykey)));
+                ((ResteasyReactiveRecorder) recorders[0]).factory(
+                        "org.keycloak.organization.admin.resource.OrganizationResource", ((BeanContainer) beanContainer)));
         // The suffix delete_f831099b... is shared by IdentityProviderResource (500),
         // OrganizationResource (685) and PolicyResourceService (695).
         $$context.putValue("proxykey685",
@@ -1484,10 +1479,10 @@ public class ResteasyReactiveProcessor$setupEndpoints615463616 implements Startu
                 ((ResteasyReactiveRecorder) recorders[0])
                         .invoker(
                                 "org.keycloak.organization.admin.resource.OrganizationResource$quarkusrestinvoker$members_3582ce842a84a91114335f7097491bbec7a5161e"));
-        proxykey = ($$context.getValue("proxykey136"));
+        beanContainer = $$context.getValue("proxykey136");
         $$context.putValue("proxykey690",
-                ((ResteasyReactiveCommonRecorder) ((ResteasyReactiveRecorder) recorders[0])).factory(
-                        "org.keycloak.services.resources.admin.AttackDetectionResource", ((BeanContainer) proxykey)));
+                ((ResteasyReactiveRecorder) recorders[0]).factory(
+                        "org.keycloak.services.resources.admin.AttackDetectionResource", ((BeanContainer) beanContainer)));
         $$context.putValue("proxykey691",
                 ((ResteasyReactiveRecorder) recorders[0])
                         .invoker(
@@ -1500,10 +1495,10 @@ public class ResteasyReactiveProcessor$setupEndpoints615463616 implements Startu
                 ((ResteasyReactiveRecorder) recorders[0])
                         .invoker(
                                 "org.keycloak.services.resources.admin.AttackDetectionResource$quarkusrestinvoker$bruteForceUserStatus_dd2b013049de081686707d129a5e20acdff5fc04"));
-        proxykey = ($$context.getValue("proxykey136"));
+        beanContainer = $$context.getValue("proxykey136");
         $$context.putValue("proxykey694",
-                ((ResteasyReactiveCommonRecorder) ((ResteasyReactiveRecorder) recorders[0])).factory(
-                        "org.keycloak.authorization.admin.PolicyResourceService", ((BeanContainer) proxykey)));
+                ((ResteasyReactiveRecorder) recorders[0]).factory(
+                        "org.keycloak.authorization.admin.PolicyResourceService", ((BeanContainer) beanContainer)));
         $$context.putValue("proxykey695",
                 ((ResteasyReactiveRecorder) recorders[0])
                         .invoker(
@@ -1532,10 +1527,10 @@ public class ResteasyReactiveProcessor$setupEndpoints615463616 implements Startu
                 ((ResteasyReactiveRecorder) recorders[0])
                         .invoker(
                                 "org.keycloak.authorization.admin.PolicyResourceService$quarkusrestinvoker$update_2dc3f2687156f270dce627542a389013f3c53d96"));
-        proxykey = ($$context.getValue("proxykey136"));
+        beanContainer = $$context.getValue("proxykey136");
         $$context.putValue("proxykey702",
-                ((ResteasyReactiveCommonRecorder) ((ResteasyReactiveRecorder) recorders[0])).factory(
-                        "org.keycloak.services.resources.account.AccountCredentialResource", ((BeanContainer) proxykey)));
+                ((ResteasyReactiveRecorder) recorders[0]).factory(
+                        "org.keycloak.services.resources.account.AccountCredentialResource", ((BeanContainer) beanContainer)));
         // removeCredential uses the same suffix as in UserResource at 554. The class prefix keeps
         // the two apart.
         $$context.putValue("proxykey703",
@@ -1550,10 +1545,10 @@ public class ResteasyReactiveProcessor$setupEndpoints615463616 implements Startu
                 ((ResteasyReactiveRecorder) recorders[0])
                         .invoker(
                                 "org.keycloak.services.resources.account.AccountCredentialResource$quarkusrestinvoker$setLabel_7ee6c154f319337f6b0b773fde596b47110cbc82"));
-        proxykey = ($$context.getValue("proxykey136"));
+        beanContainer = $$context.getValue("proxykey136");
         $$context.putValue("proxykey706",
-                ((ResteasyReactiveCommonRecorder) ((ResteasyReactiveRecorder) recorders[0])).factory(
-                        "org.keycloak.services.resources.admin.ClientScopeResource", ((BeanContainer) proxykey)));
+                ((ResteasyReactiveRecorder) recorders[0]).factory(
+                        "org.keycloak.services.resources.admin.ClientScopeResource", ((BeanContainer) beanContainer)));
         $$context.putValue("proxykey707",
                 ((ResteasyReactiveRecorder) recorders[0])
                         .invoker(
@@ -1574,10 +1569,10 @@ public class ResteasyReactiveProcessor$setupEndpoints615463616 implements Startu
                 ((ResteasyReactiveRecorder) recorders[0])
                         .invoker(
                                 "org.keycloak.services.resources.admin.ClientScopeResource$quarkusrestinvoker$getScopeMappedResource_1cd0e68f58596cfd8be4e27a60bd77bd90b28153"));
-        proxykey = ($$context.getValue("proxykey136"));
+        beanContainer = $$context.getValue("proxykey136");
         $$context.putValue("proxykey712",
-                ((ResteasyReactiveCommonRecorder) ((ResteasyReactiveRecorder) recorders[0])).factory(
-                        "org.keycloak.services.resources.account.SessionResource", ((BeanContainer) proxykey)));
+                ((ResteasyReactiveRecorder) recorders[0]).factory(
+                        "org.keycloak.services.resources.account.SessionResource", ((BeanContainer) beanContainer)));
         // SessionResource has two logout invokers, at 713 and 714, separated by suffix.
         $$context.putValue("proxykey713",
                 ((ResteasyReactiveRecorder) recorders[0])
@@ -1594,10 +1589,10 @@ public class ResteasyReactiveProcessor$setupEndpoints615463616 implements Startu
                 ((ResteasyReactiveRecorder) recorders[0])
                         .invoker(
                                 "org.keycloak.services.resources.account.SessionResource$quarkusrestinvoker$toRepresentation_545d32420c1c678e9dfa0ebb957cadddf779e4e1"));
-        proxykey = ($$context.getValue("proxykey136"));
+        beanContainer = $$context.getValue("proxykey136");
         $$context.putValue("proxykey717",
-                ((ResteasyReactiveCommonRecorder) ((ResteasyReactiveRecorder) recorders[0])).factory(
-                        "org.keycloak.services.resources.account.LinkedAccountsResource", ((BeanContainer) proxykey)));
+                ((ResteasyReactiveRecorder) recorders[0]).factory(
+                        "org.keycloak.services.resources.account.LinkedAccountsResource", ((BeanContainer) beanContainer)));
         $$context.putValue("proxykey718",
                 ((ResteasyReactiveRecorder) recorders[0])
                         .invoker(
@@ -1610,10 +1605,10 @@ public class ResteasyReactiveProcessor$setupEndpoints615463616 implements Startu
                 ((ResteasyReactiveRecorder) recorders[0])
                         .invoker(
                                 "org.keycloak.services.resources.account.LinkedAccountsResource$quarkusrestinvoker$linkedAccounts_ba3520468f533e15d22bc357887463e04b96f595"));
-        proxykey = ($$context.getValue("proxykey136"));
+        beanContainer = $$context.getValue("proxykey136");
         $$context.putValue("proxykey721",
-                ((ResteasyReactiveCommonRecorder) ((ResteasyReactiveRecorder) recorders[0])).factory(
-                        "org.keycloak.admin.ui.rest.UIRealmResource", ((BeanContainer) proxykey)));
+                ((ResteasyReactiveRecorder) recorders[0]).factory(
+                        "org.keycloak.admin.ui.rest.UIRealmResource", ((BeanContainer) beanContainer)));
         $$context.putValue("proxykey722",
                 ((ResteasyReactiveRecorder) recorders[0])
                         .invoker("org.keycloak.admin.ui.rest.UIRealmResource$quarkusrestinvoker$getInfo_690c6f0a7a5b3e6cb17abb0bb952f5ca05042ca4"));
@@ -1621,18 +1616,18 @@ public class ResteasyReactiveProcessor$setupEndpoints615463616 implements Startu
                 ((ResteasyReactiveRecorder) recorders[0])
                         .invoker(
                                 "org.keycloak.admin.ui.rest.UIRealmResource$quarkusrestinvoker$updateRealm_2f546196d030eb2891b1de43d51f96f864cecd01"));
-        proxykey = ($$context.getValue("proxykey136"));
+        beanContainer = $$context.getValue("proxykey136");
         $$context.putValue("proxykey724",
-                ((ResteasyReactiveCommonRecorder) ((ResteasyReactiveRecorder) recorders[0])).factory(
-                        "org.keycloak.admin.ui.rest.SessionsResource", ((BeanContainer) proxykey)));
+                ((ResteasyReactiveRecorder) recorders[0]).factory(
+                        "org.keycloak.admin.ui.rest.SessionsResource", ((BeanContainer) beanContainer)));
         $$context.putValue("proxykey725",
                 ((ResteasyReactiveRecorder) recorders[0])
                         .invoker(
                                 "org.keycloak.admin.ui.rest.SessionsResource$quarkusrestinvoker$realmSessions_5a4a42790b6caa79d2aa225bc04775e06ffbbc69"));
-        proxykey = ($$context.getValue("proxykey136"));
+        beanContainer = $$context.getValue("proxykey136");
         $$context.putValue("proxykey726",
-                ((ResteasyReactiveCommonRecorder) ((ResteasyReactiveRecorder) recorders[0])).factory(
-                        "org.keycloak.admin.ui.rest.EffectiveRoleMappingResource", ((BeanContainer) proxykey)));
+                ((ResteasyReactiveRecorder) recorders[0]).factory(
+                        "org.keycloak.admin.ui.rest.EffectiveRoleMappingResource", ((BeanContainer) beanContainer)));
         $$context.putValue("proxykey727",
                 ((ResteasyReactiveRecorder) recorders[0])
                         .invoker(
@@ -1653,18 +1648,18 @@ public class ResteasyReactiveProcessor$setupEndpoints615463616 implements Startu
                 ((ResteasyReactiveRecorder) recorders[0])
                         .invoker(
                                 "org.keycloak.admin.ui.rest.EffectiveRoleMappingResource$quarkusrestinvoker$listCompositeUsersRoleMappings_af28684ab905041011cc4132e52d51c85284b08e"));
-        proxykey = ($$context.getValue("proxykey136"));
+        beanContainer = $$context.getValue("proxykey136");
         $$context.putValue("proxykey732",
-                ((ResteasyReactiveCommonRecorder) ((ResteasyReactiveRecorder) recorders[0])).factory(
-                        "org.keycloak.admin.ui.rest.AvailableEventListenersResource", ((BeanContainer) proxykey)));
+                ((ResteasyReactiveRecorder) recorders[0]).factory(
+                        "org.keycloak.admin.ui.rest.AvailableEventListenersResource", ((BeanContainer) beanContainer)));
         $$context.putValue("proxykey733",
                 ((ResteasyReactiveRecorder) recorders[0])
                         .invoker(
                                 "org.keycloak.admin.ui.rest.AvailableEventListenersResource$quarkusrestinvoker$listAvailableEventListeners_6cb74d6eccae92c95403c68acb85e6a4a9532585"));
-        proxykey = ($$context.getValue("proxykey136"));
+        beanContainer = $$context.getValue("proxykey136");
         $$context.putValue("proxykey734",
-                ((ResteasyReactiveCommonRecorder) ((ResteasyReactiveRecorder) recorders[0])).factory(
-                        "org.keycloak.admin.ui.rest.AvailableRoleMappingResource", ((BeanContainer) proxykey)));
+                ((ResteasyReactiveRecorder) recorders[0]).factory(
+                        "org.keycloak.admin.ui.rest.AvailableRoleMappingResource", ((BeanContainer) beanContainer)));
         $$context.putValue("proxykey735",
                 ((ResteasyReactiveRecorder) recorders[0])
                         .invoker(
@@ -1685,18 +1680,18 @@ public class ResteasyReactiveProcessor$setupEndpoints615463616 implements Startu
                 ((ResteasyReactiveRecorder) recorders[0])
                         .invoker(
                                 "org.keycloak.admin.ui.rest.AvailableRoleMappingResource$quarkusrestinvoker$listAvailableUserRoleMappings_e85f04d55bbc190226b4801681f56b7ab4eb2575"));
-        proxykey = ($$context.getValue("proxykey136"));
+        beanContainer = $$context.getValue("proxykey136");
         $$context.putValue("proxykey740",
-                ((ResteasyReactiveCommonRecorder) ((ResteasyReactiveRecorder) recorders[0])).factory(
-                        "org.keycloak.admin.ui.rest.BruteForceUsersResource", ((BeanContainer) proxykey)));
+                ((ResteasyReactiveRecorder) recorders[0]).factory(
+                        "org.keycloak.admin.ui.rest.BruteForceUsersResource", ((BeanContainer) beanContainer)));
         $$context.putValue("proxykey741",
                 ((ResteasyReactiveRecorder) recorders[0])
                         .invoker(
                                 "org.keycloak.admin.ui.rest.BruteForceUsersResource$quarkusrestinvoker$searchUser_cb3cf8772bbda5a9004367e06f3f4531e1546d1e"));
-        proxykey = ($$context.getValue("proxykey136"));
+        beanContainer = $$context.getValue("proxykey136");
         $$context.putValue("proxykey742",
-                ((ResteasyReactiveCommonRecorder) ((ResteasyReactiveRecorder) recorders[0])).factory(
-                        "org.keycloak.admin.ui.rest.AuthenticationManagementResource", ((BeanContainer) proxykey)));
+                ((ResteasyReactiveRecorder) recorders[0]).factory(
+                        "org.keycloak.admin.ui.rest.AuthenticationManagementResource", ((BeanContainer) beanContainer)));
         // This is the last key written, proxykey743. Any entry added after it needs a key that no
         // other entry in the context already uses.
         $$context.putValue("proxykey743",
@@ -1727,11 +1722,8 @@ public class ResteasyReactiveProcessor$setupEndpoints615463616 implements Startu
         // "proxykey136" must already be in the context before this method runs; a missing value is
         // cast to BeanContainer as null and handed to factory unchanged.
         Object beanContainer = context.getValue("proxykey136");
-        // The double cast through Object lets factory be called on the server recorder typed as
-        // its common superclass. It compiles only because Object can be cast to any reference
-        // type, so the runtime object must really extend ResteasyReactiveCommonRecorder.
         context.putValue("proxykey746",
-                ((io.quarkus.resteasy.reactive.common.runtime.ResteasyReactiveCommonRecorder) (Object) ((io.quarkus.resteasy.reactive.server.runtime.ResteasyReactiveRecorder) args[0]))
+                ((io.quarkus.resteasy.reactive.server.runtime.ResteasyReactiveRecorder) args[0])
                         .factory("org.keycloak.admin.ui.rest.UIRealmsResource", (BeanContainer) beanContainer));
         context.putValue("proxykey747",
                 ((io.quarkus.resteasy.reactive.server.runtime.ResteasyReactiveRecorder) args[0]).invoker(
@@ -1741,7 +1733,7 @@ public class ResteasyReactiveProcessor$setupEndpoints615463616 implements Startu
         // the same key.
         Object beanContainer1 = context.getValue("proxykey136");
         context.putValue("proxykey748",
-                ((io.quarkus.resteasy.reactive.common.runtime.ResteasyReactiveCommonRecorder) (Object) ((io.quarkus.resteasy.reactive.server.runtime.ResteasyReactiveRecorder) args[0]))
+                ((io.quarkus.resteasy.reactive.server.runtime.ResteasyReactiveRecorder) args[0])
                         .factory("org.keycloak.protocol.oidc.endpoints.LoginStatusIframeEndpoint", (BeanContainer) beanContainer1));
         context.putValue("proxykey749",
                 ((io.quarkus.resteasy.reactive.server.runtime.ResteasyReactiveRecorder) args[0]).invoker(
@@ -1753,7 +1745,7 @@ public class ResteasyReactiveProcessor$setupEndpoints615463616 implements Startu
         // class, then one invoker per endpoint method of that class.
         Object beanContainer2 = context.getValue("proxykey136");
         context.putValue("proxykey751",
-                ((io.quarkus.resteasy.reactive.common.runtime.ResteasyReactiveCommonRecorder) (Object) ((io.quarkus.resteasy.reactive.server.runtime.ResteasyReactiveRecorder) args[0]))
+                ((io.quarkus.resteasy.reactive.server.runtime.ResteasyReactiveRecorder) args[0])
                         .factory("org.keycloak.services.resources.account.AccountConsole", (BeanContainer) beanContainer2));
         context.putValue("proxykey752",
                 ((io.quarkus.resteasy.reactive.server.runtime.ResteasyReactiveRecorder) args[0]).invoker(
@@ -1765,7 +1757,7 @@ public class ResteasyReactiveProcessor$setupEndpoints615463616 implements Startu
         // A nested class name keeps its binary '$' separator, as here and for the $Endpoint
         // classes further down. Writing a '.' instead would name a class that does not exist.
         context.putValue("proxykey754",
-                ((io.quarkus.resteasy.reactive.common.runtime.ResteasyReactiveCommonRecorder) (Object) ((io.quarkus.resteasy.reactive.server.runtime.ResteasyReactiveRecorder) args[0]))
+                ((io.quarkus.resteasy.reactive.server.runtime.ResteasyReactiveRecorder) args[0])
                         .factory("org.keycloak.protocol.oidc.endpoints.ThirdPartyCookiesIframeEndpoint",
                                 (BeanContainer) beanContainer3));
         context.putValue("proxykey755",
@@ -1776,7 +1768,7 @@ public class ResteasyReactiveProcessor$setupEndpoints615463616 implements Startu
                         "org.keycloak.protocol.oidc.endpoints.ThirdPartyCookiesIframeEndpoint$quarkusrestinvoker$step2_6cfc28f77116f83fbdcdf8908e667652ec612f14"));
         Object beanContainer4 = context.getValue("proxykey136");
         context.putValue("proxykey757",
-                ((io.quarkus.resteasy.reactive.common.runtime.ResteasyReactiveCommonRecorder) (Object) ((io.quarkus.resteasy.reactive.server.runtime.ResteasyReactiveRecorder) args[0]))
+                ((io.quarkus.resteasy.reactive.server.runtime.ResteasyReactiveRecorder) args[0])
                         .factory("org.keycloak.services.resources.PublicRealmResource", (BeanContainer) beanContainer4));
         context.putValue("proxykey758",
                 ((io.quarkus.resteasy.reactive.server.runtime.ResteasyReactiveRecorder) args[0]).invoker(
@@ -1786,7 +1778,7 @@ public class ResteasyReactiveProcessor$setupEndpoints615463616 implements Startu
                         "org.keycloak.services.resources.PublicRealmResource$quarkusrestinvoker$accountPreflight_05a8842cc89840485fe9ee7ab2a4b5da09b41ae4"));
         Object beanContainer5 = context.getValue("proxykey136");
         context.putValue("proxykey760",
-                ((io.quarkus.resteasy.reactive.common.runtime.ResteasyReactiveCommonRecorder) (Object) ((io.quarkus.resteasy.reactive.server.runtime.ResteasyReactiveRecorder) args[0]))
+                ((io.quarkus.resteasy.reactive.server.runtime.ResteasyReactiveRecorder) args[0])
                         .factory("org.keycloak.services.resources.admin.UserProfileResource", (BeanContainer) beanContainer5));
         context.putValue("proxykey761",
                 ((io.quarkus.resteasy.reactive.server.runtime.ResteasyReactiveRecorder) args[0]).invoker(
@@ -1799,7 +1791,7 @@ public class ResteasyReactiveProcessor$setupEndpoints615463616 implements Startu
                         "org.keycloak.services.resources.admin.UserProfileResource$quarkusrestinvoker$update_b62bb90d62f21ff8857c51491caee7fd4219018e"));
         Object beanContainer6 = context.getValue("proxykey136");
         context.putValue("proxykey764",
-                ((io.quarkus.resteasy.reactive.common.runtime.ResteasyReactiveCommonRecorder) (Object) ((io.quarkus.resteasy.reactive.server.runtime.ResteasyReactiveRecorder) args[0]))
+                ((io.quarkus.resteasy.reactive.server.runtime.ResteasyReactiveRecorder) args[0])
                         .factory("org.keycloak.broker.oidc.AbstractOAuth2IdentityProvider$Endpoint",
                                 (BeanContainer) beanContainer6));
         // This invoker string is registered again under "proxykey805" for a different factory. The
@@ -1809,7 +1801,7 @@ public class ResteasyReactiveProcessor$setupEndpoints615463616 implements Startu
                         "org.keycloak.broker.oidc.AbstractOAuth2IdentityProvider$Endpoint$quarkusrestinvoker$authResponse_ab908fbdd086ee82e140d8a818c077362a2d04b4"));
         Object beanContainer7 = context.getValue("proxykey136");
         context.putValue("proxykey766",
-                ((io.quarkus.resteasy.reactive.common.runtime.ResteasyReactiveCommonRecorder) (Object) ((io.quarkus.resteasy.reactive.server.runtime.ResteasyReactiveRecorder) args[0]))
+                ((io.quarkus.resteasy.reactive.server.runtime.ResteasyReactiveRecorder) args[0])
                         .factory("org.keycloak.services.resources.admin.ClientPoliciesResource",
                                 (BeanContainer) beanContainer7));
         context.putValue("proxykey767",
@@ -1820,7 +1812,7 @@ public class ResteasyReactiveProcessor$setupEndpoints615463616 implements Startu
                         "org.keycloak.services.resources.admin.ClientPoliciesResource$quarkusrestinvoker$updatePolicies_b5980cc34d900eb34bf4caf3dee04a2b7bbabe69"));
         Object beanContainer8 = context.getValue("proxykey136");
         context.putValue("proxykey769",
-                ((io.quarkus.resteasy.reactive.common.runtime.ResteasyReactiveCommonRecorder) (Object) ((io.quarkus.resteasy.reactive.server.runtime.ResteasyReactiveRecorder) args[0]))
+                ((io.quarkus.resteasy.reactive.server.runtime.ResteasyReactiveRecorder) args[0])
                         .factory("org.keycloak.services.resources.admin.ClientRegistrationPolicyResource",
                                 (BeanContainer) beanContainer8));
         context.putValue("proxykey770",
@@ -1828,7 +1820,7 @@ public class ResteasyReactiveProcessor$setupEndpoints615463616 implements Startu
                         "org.keycloak.services.resources.admin.ClientRegistrationPolicyResource$quarkusrestinvoker$getProviders_a7da4ba4e2675c225bfcec6271823a7d003f695b"));
         Object beanContainer9 = context.getValue("proxykey136");
         context.putValue("proxykey771",
-                ((io.quarkus.resteasy.reactive.common.runtime.ResteasyReactiveCommonRecorder) (Object) ((io.quarkus.resteasy.reactive.server.runtime.ResteasyReactiveRecorder) args[0]))
+                ((io.quarkus.resteasy.reactive.server.runtime.ResteasyReactiveRecorder) args[0])
                         .factory("org.keycloak.services.resources.account.resources.ResourcesService",
                                 (BeanContainer) beanContainer9));
         context.putValue("proxykey772",
@@ -1848,7 +1840,7 @@ public class ResteasyReactiveProcessor$setupEndpoints615463616 implements Startu
                         "org.keycloak.services.resources.account.resources.ResourcesService$quarkusrestinvoker$getResource_548d50845c1cca42dbf0872982e12108ab6b6b52"));
         Object beanContainer10 = context.getValue("proxykey136");
         context.putValue("proxykey777",
-                ((io.quarkus.resteasy.reactive.common.runtime.ResteasyReactiveCommonRecorder) (Object) ((io.quarkus.resteasy.reactive.server.runtime.ResteasyReactiveRecorder) args[0]))
+                ((io.quarkus.resteasy.reactive.server.runtime.ResteasyReactiveRecorder) args[0])
                         .factory("org.keycloak.protocol.oidc.OIDCLoginProtocolService",
                                 (BeanContainer) beanContainer10));
         context.putValue("proxykey778",
@@ -1892,7 +1884,7 @@ public class ResteasyReactiveProcessor$setupEndpoints615463616 implements Startu
                         "org.keycloak.protocol.oidc.OIDCLoginProtocolService$quarkusrestinvoker$token_a714898989d4a13637d53355a2db385bbda9ef57"));
         Object beanContainer11 = context.getValue("proxykey136");
         context.putValue("proxykey791",
-                ((io.quarkus.resteasy.reactive.common.runtime.ResteasyReactiveCommonRecorder) (Object) ((io.quarkus.resteasy.reactive.server.runtime.ResteasyReactiveRecorder) args[0]))
+                ((io.quarkus.resteasy.reactive.server.runtime.ResteasyReactiveRecorder) args[0])
                         .factory("org.keycloak.services.resources.admin.AdminConsole", (BeanContainer) beanContainer11));
         context.putValue("proxykey792",
                 ((io.quarkus.resteasy.reactive.server.runtime.ResteasyReactiveRecorder) args[0]).invoker(
@@ -1919,7 +1911,7 @@ public class ResteasyReactiveProcessor$setupEndpoints615463616 implements Startu
                         "org.keycloak.services.resources.admin.AdminConsole$quarkusrestinvoker$whoAmIPreFlight_677883411914707e225bc3dd1ce31356cb2bc6b1"));
         Object beanContainer12 = context.getValue("proxykey136");
         context.putValue("proxykey799",
-                ((io.quarkus.resteasy.reactive.common.runtime.ResteasyReactiveCommonRecorder) (Object) ((io.quarkus.resteasy.reactive.server.runtime.ResteasyReactiveRecorder) args[0]))
+                ((io.quarkus.resteasy.reactive.server.runtime.ResteasyReactiveRecorder) args[0])
                         .factory("org.keycloak.services.resources.account.OrganizationsResource",
                                 (BeanContainer) beanContainer12));
         context.putValue("proxykey800",
@@ -1927,7 +1919,7 @@ public class ResteasyReactiveProcessor$setupEndpoints615463616 implements Startu
                         "org.keycloak.services.resources.account.OrganizationsResource$quarkusrestinvoker$getOrganizations_840ae33e5a1067f241ed23c0b14249436fe28516"));
         Object beanContainer13 = context.getValue("proxykey136");
         context.putValue("proxykey801",
-                ((io.quarkus.resteasy.reactive.common.runtime.ResteasyReactiveCommonRecorder) (Object) ((io.quarkus.resteasy.reactive.server.runtime.ResteasyReactiveRecorder) args[0]))
+                ((io.quarkus.resteasy.reactive.server.runtime.ResteasyReactiveRecorder) args[0])
                         .factory("org.keycloak.social.twitter.TwitterIdentityProvider$Endpoint",
                                 (BeanContainer) beanContainer13));
         context.putValue("proxykey802",
@@ -1935,7 +1927,7 @@ public class ResteasyReactiveProcessor$setupEndpoints615463616 implements Startu
                         "org.keycloak.social.twitter.TwitterIdentityProvider$Endpoint$quarkusrestinvoker$authResponse_03f1bc5b7c4ae28f4459448249ef47fa5e62a132"));
         Object beanContainer14 = context.getValue("proxykey136");
         context.putValue("proxykey803",
-                ((io.quarkus.resteasy.reactive.common.runtime.ResteasyReactiveCommonRecorder) (Object) ((io.quarkus.resteasy.reactive.server.runtime.ResteasyReactiveRecorder) args[0]))
+                ((io.quarkus.resteasy.reactive.server.runtime.ResteasyReactiveRecorder) args[0])
                         .factory("org.keycloak.broker.oidc.OIDCIdentityProvider$OIDCEndpoint",
                                 (BeanContainer) beanContainer14));
         context.putValue("proxykey804",
@@ -1949,7 +1941,7 @@ public class ResteasyReactiveProcessor$setupEndpoints615463616 implements Startu
                         "org.keycloak.broker.oidc.AbstractOAuth2IdentityProvider$Endpoint$quarkusrestinvoker$authResponse_ab908fbdd086ee82e140d8a818c077362a2d04b4"));
         Object beanContainer15 = context.getValue("proxykey136");
         context.putValue("proxykey806",
-                ((io.quarkus.resteasy.reactive.common.runtime.ResteasyReactiveCommonRecorder) (Object) ((io.quarkus.resteasy.reactive.server.runtime.ResteasyReactiveRecorder) args[0]))
+                ((io.quarkus.resteasy.reactive.server.runtime.ResteasyReactiveRecorder) args[0])
                         .factory("org.keycloak.services.resources.admin.ClientScopeEvaluateResource",
                                 (BeanContainer) beanContainer15));
         context.putValue("proxykey807",
@@ -1969,7 +1961,7 @@ public class ResteasyReactiveProcessor$setupEndpoints615463616 implements Startu
                         "org.keycloak.services.resources.admin.ClientScopeEvaluateResource$quarkusrestinvoker$scopeMappings_96980debcf16361bb8710d903325698c7ada64ad"));
         Object beanContainer16 = context.getValue("proxykey136");
         context.putValue("proxykey812",
-                ((io.quarkus.resteasy.reactive.common.runtime.ResteasyReactiveCommonRecorder) (Object) ((io.quarkus.resteasy.reactive.server.runtime.ResteasyReactiveRecorder) args[0]))
+                ((io.quarkus.resteasy.reactive.server.runtime.ResteasyReactiveRecorder) args[0])
                         .factory("org.keycloak.services.resources.admin.ClientProfilesResource",
                                 (BeanContainer) beanContainer16));
         context.putValue("proxykey813",
@@ -1980,7 +1972,7 @@ public class ResteasyReactiveProcessor$setupEndpoints615463616 implements Startu
                         "org.keycloak.services.resources.admin.ClientProfilesResource$quarkusrestinvoker$updateProfiles_6ffc1760ae4b2a0cbeb178fee0e451c71ef2fd67"));
         Object beanContainer17 = context.getValue("proxykey136");
         context.putValue("proxykey815",
-                ((io.quarkus.resteasy.reactive.common.runtime.ResteasyReactiveCommonRecorder) (Object) ((io.quarkus.resteasy.reactive.server.runtime.ResteasyReactiveRecorder) args[0]))
+                ((io.quarkus.resteasy.reactive.server.runtime.ResteasyReactiveRecorder) args[0])
                         .factory("org.keycloak.services.resources.AbstractSecuredLocalService",
                                 (BeanContainer) beanContainer17));
         context.putValue("proxykey816",
@@ -1988,7 +1980,7 @@ public class ResteasyReactiveProcessor$setupEndpoints615463616 implements Startu
                         "org.keycloak.services.resources.AbstractSecuredLocalService$quarkusrestinvoker$loginRedirect_d0f35314dbbd663461a9904383918d013a86f363"));
         Object beanContainer18 = context.getValue("proxykey136");
         context.putValue("proxykey817",
-                ((io.quarkus.resteasy.reactive.common.runtime.ResteasyReactiveCommonRecorder) (Object) ((io.quarkus.resteasy.reactive.server.runtime.ResteasyReactiveRecorder) args[0]))
+                ((io.quarkus.resteasy.reactive.server.runtime.ResteasyReactiveRecorder) args[0])
                         .factory("org.keycloak.services.resources.admin.KeyResource",
                                 (BeanContainer) beanContainer18));
         context.putValue("proxykey818",
@@ -1996,7 +1988,7 @@ public class ResteasyReactiveProcessor$setupEndpoints615463616 implements Startu
                         "org.keycloak.services.resources.admin.KeyResource$quarkusrestinvoker$getKeyMetadata_670dc5a617cdb8a4f5ad5495728b39a22c701805"));
         Object beanContainer19 = context.getValue("proxykey136");
         context.putValue("proxykey819",
-                ((io.quarkus.resteasy.reactive.common.runtime.ResteasyReactiveCommonRecorder) (Object) ((io.quarkus.resteasy.reactive.server.runtime.ResteasyReactiveRecorder) args[0]))
+                ((io.quarkus.resteasy.reactive.server.runtime.ResteasyReactiveRecorder) args[0])
                         .factory("org.keycloak.services.resources.admin.info.ServerInfoAdminResource",
                                 (BeanContainer) beanContainer19));
         context.putValue("proxykey820",
@@ -2004,7 +1996,7 @@ public class ResteasyReactiveProcessor$setupEndpoints615463616 implements Startu
                         "org.keycloak.services.resources.admin.info.ServerInfoAdminResource$quarkusrestinvoker$getInfo_fd914d9de6cd89b23b6835a1a8efa5ee385ef0df"));
         Object beanContainer20 = context.getValue("proxykey136");
         context.putValue("proxykey821",
-                ((io.quarkus.resteasy.reactive.common.runtime.ResteasyReactiveCommonRecorder) (Object) ((io.quarkus.resteasy.reactive.server.runtime.ResteasyReactiveRecorder) args[0]))
+                ((io.quarkus.resteasy.reactive.server.runtime.ResteasyReactiveRecorder) args[0])
                         .factory("org.keycloak.services.resources.admin.ClientTypesResource",
                                 (BeanContainer) beanContainer20));
         context.putValue("proxykey822",
@@ -2015,7 +2007,7 @@ public class ResteasyReactiveProcessor$setupEndpoints615463616 implements Startu
                         "org.keycloak.services.resources.admin.ClientTypesResource$quarkusrestinvoker$updateClientTypes_f337e4ec4d152d94db2c2a431b9a488cc6f5e977"));
         Object beanContainer21 = context.getValue("proxykey136");
         context.putValue("proxykey824",
-                ((io.quarkus.resteasy.reactive.common.runtime.ResteasyReactiveCommonRecorder) (Object) ((io.quarkus.resteasy.reactive.server.runtime.ResteasyReactiveRecorder) args[0]))
+                ((io.quarkus.resteasy.reactive.server.runtime.ResteasyReactiveRecorder) args[0])
                         .factory("org.keycloak.services.resources.admin.ClientScopeEvaluateScopeMappingsResource",
                                 (BeanContainer) beanContainer21));
         context.putValue("proxykey825",
@@ -2026,14 +2018,14 @@ public class ResteasyReactiveProcessor$setupEndpoints615463616 implements Startu
                         "org.keycloak.services.resources.admin.ClientScopeEvaluateScopeMappingsResource$quarkusrestinvoker$getNotGrantedScopeMappings_eb1d89737dcd39a05a1e6d4094953c0769e5ce79"));
         Object beanContainer22 = context.getValue("proxykey136");
         context.putValue("proxykey827",
-                ((io.quarkus.resteasy.reactive.common.runtime.ResteasyReactiveCommonRecorder) (Object) ((io.quarkus.resteasy.reactive.server.runtime.ResteasyReactiveRecorder) args[0]))
+                ((io.quarkus.resteasy.reactive.server.runtime.ResteasyReactiveRecorder) args[0])
                         .factory("org.keycloak.protocol.docker.DockerEndpoint", (BeanContainer) beanContainer22));
         context.putValue("proxykey828",
                 ((io.quarkus.resteasy.reactive.server.runtime.ResteasyReactiveRecorder) args[0]).invoker(
                         "org.keycloak.protocol.docker.DockerEndpoint$quarkusrestinvoker$build_a0e8245c51fd7c419b3b5b83634b474c47ceb703"));
         Object beanContainer23 = context.getValue("proxykey136");
         context.putValue("proxykey829",
-                ((io.quarkus.resteasy.reactive.common.runtime.ResteasyReactiveCommonRecorder) (Object) ((io.quarkus.resteasy.reactive.server.runtime.ResteasyReactiveRecorder) args[0]))
+                ((io.quarkus.resteasy.reactive.server.runtime.ResteasyReactiveRecorder) args[0])
                         .factory(
                                 "org.keycloak.services.clientregistration.AdapterInstallationClientRegistrationProvider",
                                 (BeanContainer) beanContainer23));
@@ -2042,7 +2034,7 @@ public class ResteasyReactiveProcessor$setupEndpoints615463616 implements Startu
                         "org.keycloak.services.clientregistration.AdapterInstallationClientRegistrationProvider$quarkusrestinvoker$get_32ec54c222f8ac89d804321607697442fcea49ca"));
         Object beanContainer24 = context.getValue("proxykey136");
         context.putValue("proxykey831",
-                ((io.quarkus.resteasy.reactive.common.runtime.ResteasyReactiveCommonRecorder) (Object) ((io.quarkus.resteasy.reactive.server.runtime.ResteasyReactiveRecorder) args[0]))
+                ((io.quarkus.resteasy.reactive.server.runtime.ResteasyReactiveRecorder) args[0])
                         .factory("org.keycloak.services.resources.account.resources.ResourceService",
                                 (BeanContainer) beanContainer24));
         context.putValue("proxykey832",
@@ -2062,7 +2054,7 @@ public class ResteasyReactiveProcessor$setupEndpoints615463616 implements Startu
                         "org.keycloak.services.resources.account.resources.ResourceService$quarkusrestinvoker$revoke_9129033ddf0f138d340d9559db715c43a781a375"));
         Object beanContainer25 = context.getValue("proxykey136");
         context.putValue("proxykey837",
-                ((io.quarkus.resteasy.reactive.common.runtime.ResteasyReactiveCommonRecorder) (Object) ((io.quarkus.resteasy.reactive.server.runtime.ResteasyReactiveRecorder) args[0]))
+                ((io.quarkus.resteasy.reactive.server.runtime.ResteasyReactiveRecorder) args[0])
                         .factory("org.keycloak.services.resources.account.AccountLoader",
                                 (BeanContainer) beanContainer25));
         context.putValue("proxykey838",
@@ -2076,7 +2068,7 @@ public class ResteasyReactiveProcessor$setupEndpoints615463616 implements Startu
                         "org.keycloak.services.resources.account.AccountLoader$quarkusrestinvoker$getVersionedAccountRestService_4bea0b02d7a4f6b0a427ef7a08d853726e523fa5"));
         Object beanContainer26 = context.getValue("proxykey136");
         context.putValue("proxykey841",
-                ((io.quarkus.resteasy.reactive.common.runtime.ResteasyReactiveCommonRecorder) (Object) ((io.quarkus.resteasy.reactive.server.runtime.ResteasyReactiveRecorder) args[0]))
+                ((io.quarkus.resteasy.reactive.server.runtime.ResteasyReactiveRecorder) args[0])
                         .factory("org.keycloak.services.resources.admin.AdminCorsPreflightService",
                                 (BeanContainer) beanContainer26));
         context.putValue("proxykey842",
@@ -2084,7 +2076,7 @@ public class ResteasyReactiveProcessor$setupEndpoints615463616 implements Startu
                         "org.keycloak.services.resources.admin.AdminCorsPreflightService$quarkusrestinvoker$preflight_643cad60b99c711d39155f76fa834c4607c7545a"));
         Object beanContainer27 = context.getValue("proxykey136");
         context.putValue("proxykey843",
-                ((io.quarkus.resteasy.reactive.common.runtime.ResteasyReactiveCommonRecorder) (Object) ((io.quarkus.resteasy.reactive.server.runtime.ResteasyReactiveRecorder) args[0]))
+                ((io.quarkus.resteasy.reactive.server.runtime.ResteasyReactiveRecorder) args[0])
                         .factory("org.keycloak.services.resources.admin.RealmsAdminResourcePreflight",
                                 (BeanContainer) beanContainer27));
         context.putValue("proxykey844",
@@ -2103,7 +2095,7 @@ public class ResteasyReactiveProcessor$setupEndpoints615463616 implements Startu
                         "org.keycloak.services.resources.admin.RealmsAdminResource$quarkusrestinvoker$getRealmAdmin_a79304c5f6b93bb8957395d5fd7a2ca5d97a5ae2"));
         Object beanContainer28 = context.getValue("proxykey136");
         context.putValue("proxykey848",
-                ((io.quarkus.resteasy.reactive.common.runtime.ResteasyReactiveCommonRecorder) (Object) ((io.quarkus.resteasy.reactive.server.runtime.ResteasyReactiveRecorder) args[0]))
+                ((io.quarkus.resteasy.reactive.server.runtime.ResteasyReactiveRecorder) args[0])
                         .factory("org.keycloak.services.resources.account.CorsPreflightService",
                                 (BeanContainer) beanContainer28));
         context.putValue("proxykey849",
@@ -2111,7 +2103,7 @@ public class ResteasyReactiveProcessor$setupEndpoints615463616 implements Startu
                         "org.keycloak.services.resources.account.CorsPreflightService$quarkusrestinvoker$preflight_643cad60b99c711d39155f76fa834c4607c7545a"));
         Object beanContainer29 = context.getValue("proxykey136");
         context.putValue("proxykey850",
-                ((io.quarkus.resteasy.reactive.common.runtime.ResteasyReactiveCommonRecorder) (Object) ((io.quarkus.resteasy.reactive.server.runtime.ResteasyReactiveRecorder) args[0]))
+                ((io.quarkus.resteasy.reactive.server.runtime.ResteasyReactiveRecorder) args[0])
                         .factory("org.keycloak.admin.ui.rest.AdminExtResource", (BeanContainer) beanContainer29));
         context.putValue("proxykey851",
                 ((io.quarkus.resteasy.reactive.server.runtime.ResteasyReactiveRecorder) args[0]).invoker(
@@ -2139,7 +2131,7 @@ public class ResteasyReactiveProcessor$setupEndpoints615463616 implements Startu
                         "org.keycloak.admin.ui.rest.AdminExtResource$quarkusrestinvoker$sessions_49c8f5ce032b556d3b75f0fbc3a343322b76e95f"));
         Object beanContainer30 = context.getValue("proxykey136");
         context.putValue("proxykey859",
-                ((io.quarkus.resteasy.reactive.common.runtime.ResteasyReactiveCommonRecorder) (Object) ((io.quarkus.resteasy.reactive.server.runtime.ResteasyReactiveRecorder) args[0]))
+                ((io.quarkus.resteasy.reactive.server.runtime.ResteasyReactiveRecorder) args[0])
                         .factory("org.keycloak.authorization.admin.AuthorizationService",
                                 (BeanContainer) beanContainer30));
         context.putValue("proxykey860",
@@ -2147,14 +2139,14 @@ public class ResteasyReactiveProcessor$setupEndpoints615463616 implements Startu
                         "org.keycloak.authorization.admin.AuthorizationService$quarkusrestinvoker$resourceServer_7b8f291867a6f893ca79aef44d85721cee350982"));
         Object beanContainer31 = context.getValue("proxykey136");
         context.putValue("proxykey861",
-                ((io.quarkus.resteasy.reactive.common.runtime.ResteasyReactiveCommonRecorder) (Object) ((io.quarkus.resteasy.reactive.server.runtime.ResteasyReactiveRecorder) args[0]))
+                ((io.quarkus.resteasy.reactive.server.runtime.ResteasyReactiveRecorder) args[0])
                         .factory("org.keycloak.authorization.AuthorizationService", (BeanContainer) beanContainer31));
         context.putValue("proxykey862",
                 ((io.quarkus.resteasy.reactive.server.runtime.ResteasyReactiveRecorder) args[0]).invoker(
                         "org.keycloak.authorization.AuthorizationService$quarkusrestinvoker$getProtectionService_57a141c6ecccec7132eb0e67f8c74b6c0d3012f6"));
         Object beanContainer32 = context.getValue("proxykey136");
         context.putValue("proxykey863",
-                ((io.quarkus.resteasy.reactive.common.runtime.ResteasyReactiveCommonRecorder) (Object) ((io.quarkus.resteasy.reactive.server.runtime.ResteasyReactiveRecorder) args[0]))
+                ((io.quarkus.resteasy.reactive.server.runtime.ResteasyReactiveRecorder) args[0])
                         .factory("org.keycloak.services.clientregistration.ClientRegistrationService",
                                 (BeanContainer) beanContainer32));
         context.putValue("proxykey864",
@@ -2162,7 +2154,7 @@ public class ResteasyReactiveProcessor$setupEndpoints615463616 implements Startu
                         "org.keycloak.services.clientregistration.ClientRegistrationService$quarkusrestinvoker$provider_03c8d98d513ce5db8ff8aa12d6687e6c6580ffa1"));
         Object beanContainer33 = context.getValue("proxykey136");
         context.putValue("proxykey865",
-                ((io.quarkus.resteasy.reactive.common.runtime.ResteasyReactiveCommonRecorder) (Object) ((io.quarkus.resteasy.reactive.server.runtime.ResteasyReactiveRecorder) args[0]))
+                ((io.quarkus.resteasy.reactive.server.runtime.ResteasyReactiveRecorder) args[0])
                         .factory("org.keycloak.protocol.oidc.grants.ciba.endpoints.CibaRootEndpoint",
                                 (BeanContainer) beanContainer33));
         context.putValue("proxykey866",
@@ -2173,7 +2165,7 @@ public class ResteasyReactiveProcessor$setupEndpoints615463616 implements Startu
                         "org.keycloak.protocol.oidc.grants.ciba.endpoints.CibaRootEndpoint$quarkusrestinvoker$authorize_ae3c420e0d4cb6c2d92d4500125c1805ca1bdeed"));
         Object beanContainer34 = context.getValue("proxykey136");
         context.putValue("proxykey868",
-                ((io.quarkus.resteasy.reactive.common.runtime.ResteasyReactiveCommonRecorder) (Object) ((io.quarkus.resteasy.reactive.server.runtime.ResteasyReactiveRecorder) args[0]))
+                ((io.quarkus.resteasy.reactive.server.runtime.ResteasyReactiveRecorder) args[0])
                         .factory("org.keycloak.protocol.oidc.par.endpoints.ParRootEndpoint",
                                 (BeanContainer) beanContainer34));
         context.putValue("proxykey869",
@@ -2181,7 +2173,7 @@ public class ResteasyReactiveProcessor$setupEndpoints615463616 implements Startu
                         "org.keycloak.protocol.oidc.par.endpoints.ParRootEndpoint$quarkusrestinvoker$request_4ff130a0b4b14170e2b9010063b122aafabfbe50"));
         Object beanContainer35 = context.getValue("proxykey136");
         context.putValue("proxykey870",
-                ((io.quarkus.resteasy.reactive.common.runtime.ResteasyReactiveCommonRecorder) (Object) ((io.quarkus.resteasy.reactive.server.runtime.ResteasyReactiveRecorder) args[0]))
+                ((io.quarkus.resteasy.reactive.server.runtime.ResteasyReactiveRecorder) args[0])
                         .factory("org.keycloak.authorization.protection.ProtectionService",
                                 (BeanContainer) beanContainer35));
         context.putValue("proxykey871",
@@ -2198,7 +2190,7 @@ public class ResteasyReactiveProcessor$setupEndpoints615463616 implements Startu
                         "org.keycloak.authorization.protection.ProtectionService$quarkusrestinvoker$ticket_e9956f6b164754ca75e4efd73cb40a6b95a2b32b"));
         Object beanContainer36 = context.getValue("proxykey136");
         context.putValue("proxykey875",
-                ((io.quarkus.resteasy.reactive.common.runtime.ResteasyReactiveCommonRecorder) (Object) ((io.quarkus.resteasy.reactive.server.runtime.ResteasyReactiveRecorder) args[0]))
+                ((io.quarkus.resteasy.reactive.server.runtime.ResteasyReactiveRecorder) args[0])
                         .factory("org.keycloak.authorization.admin.PolicyTypeService", (BeanContainer) beanContainer36));
         context.putValue("proxykey876",
                 ((io.quarkus.resteasy.reactive.server.runtime.ResteasyReactiveRecorder) args[0]).invoker(
@@ -2226,7 +2218,7 @@ public class ResteasyReactiveProcessor$setupEndpoints615463616 implements Startu
                         "org.keycloak.authorization.admin.PolicyService$quarkusrestinvoker$getResource_9c0ba7de6e64bebef8d6a0645ff58f57731f9963"));
         Object beanContainer37 = context.getValue("proxykey136");
         context.putValue("proxykey883",
-                ((io.quarkus.resteasy.reactive.common.runtime.ResteasyReactiveCommonRecorder) (Object) ((io.quarkus.resteasy.reactive.server.runtime.ResteasyReactiveRecorder) args[0]))
+                ((io.quarkus.resteasy.reactive.server.runtime.ResteasyReactiveRecorder) args[0])
                         .factory("org.keycloak.protocol.docker.DockerV2LoginProtocolService",
                                 (BeanContainer) beanContainer37));
         context.putValue("proxykey884",
@@ -2234,7 +2226,7 @@ public class ResteasyReactiveProcessor$setupEndpoints615463616 implements Startu
                         "org.keycloak.protocol.docker.DockerV2LoginProtocolService$quarkusrestinvoker$auth_5de0a5869df902ac3ecf8d0392dc4d3af768333f"));
         Object beanContainer38 = context.getValue("proxykey136");
         context.putValue("proxykey885",
-                ((io.quarkus.resteasy.reactive.common.runtime.ResteasyReactiveCommonRecorder) (Object) ((io.quarkus.resteasy.reactive.server.runtime.ResteasyReactiveRecorder) args[0]))
+                ((io.quarkus.resteasy.reactive.server.runtime.ResteasyReactiveRecorder) args[0])
                         .factory("org.keycloak.protocol.saml.profile.ecp.SamlEcpProfileService",
                                 (BeanContainer) beanContainer38));
         // The SamlService invokers follow a factory for SamlEcpProfileService. The class named in
@@ -2259,7 +2251,7 @@ public class ResteasyReactiveProcessor$setupEndpoints615463616 implements Startu
                         "org.keycloak.protocol.saml.SamlService$quarkusrestinvoker$redirectBinding_f029009a8f864880d0a24aa96e434ce2f5c9e801"));
         Object beanContainer39 = context.getValue("proxykey136");
         context.putValue("proxykey892",
-                ((io.quarkus.resteasy.reactive.common.runtime.ResteasyReactiveCommonRecorder) (Object) ((io.quarkus.resteasy.reactive.server.runtime.ResteasyReactiveRecorder) args[0]))
+                ((io.quarkus.resteasy.reactive.server.runtime.ResteasyReactiveRecorder) args[0])
                         .factory("org.keycloak.authorization.admin.PermissionService", (BeanContainer) beanContainer39));
         context.putValue("proxykey893",
                 ((io.quarkus.resteasy.reactive.server.runtime.ResteasyReactiveRecorder) args[0]).invoker(
@@ -2281,7 +2273,7 @@ public class ResteasyReactiveProcessor$setupEndpoints615463616 implements Startu
                         "org.keycloak.authorization.admin.PolicyService$quarkusrestinvoker$getResource_9c0ba7de6e64bebef8d6a0645ff58f57731f9963"));
         Object beanContainer40 = context.getValue("proxykey136");
         context.putValue("proxykey899",
-                ((io.quarkus.resteasy.reactive.common.runtime.ResteasyReactiveCommonRecorder) (Object) ((io.quarkus.resteasy.reactive.server.runtime.ResteasyReactiveRecorder) args[0]))
+                ((io.quarkus.resteasy.reactive.server.runtime.ResteasyReactiveRecorder) args[0])
                         .factory("org.keycloak.authorization.admin.PolicyTypeResourceService",
                                 (BeanContainer) beanContainer40));
         // The PolicyResourceService invokers are registered after the PolicyTypeResourceService
@@ -2311,7 +2303,7 @@ public class ResteasyReactiveProcessor$setupEndpoints615463616 implements Startu
         // "PermissionService$1" is a binary name for a nested class and must be kept exactly as
         // written for the factory lookup.
         context.putValue("proxykey907",
-                ((io.quarkus.resteasy.reactive.common.runtime.ResteasyReactiveCommonRecorder) (Object) ((io.quarkus.resteasy.reactive.server.runtime.ResteasyReactiveRecorder) args[0]))
+                ((io.quarkus.resteasy.reactive.server.runtime.ResteasyReactiveRecorder) args[0])
                         .factory("org.keycloak.authorization.admin.PermissionService$1", (BeanContainer) beanContainer41));
         context.putValue("proxykey908",
                 ((io.quarkus.resteasy.reactive.server.runtime.ResteasyReactiveRecorder) args[0]).invoker(
