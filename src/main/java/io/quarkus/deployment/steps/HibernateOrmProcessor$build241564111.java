@@ -600,7 +600,7 @@ public class HibernateOrmProcessor$build241564111 implements StartupTask {
         ArrayList deployment_jpaDefinitions = new ArrayList<>(1);
         // valueOf throws IllegalArgumentException if the name does not match a FormatMapperKind
         // constant. The result is never null here, so the Optional is always present.
-        Optional formatMapperKind60 = Optional.ofNullable(FormatMapperKind.valueOf("JACKSON"));
+        Optional formatMapperKind = Optional.ofNullable(FormatMapperKind.valueOf("JACKSON"));
         // Capacity 60 matches the final size: 49 names are added here and 11 more in deploy_2.
         // This is a list, not a set, so a repeated name would be kept twice.
         ArrayList managedClassNames = new ArrayList<>(60);
@@ -657,7 +657,7 @@ public class HibernateOrmProcessor$build241564111 implements StartupTask {
         // mapper Optional and 6 is the list of definitions. The recorder goes into slot 11 because
         // only deploy_3 uses it.
         values[4] = managedClassNames;
-        values[5] = formatMapperKind60;
+        values[5] = formatMapperKind;
         values[6] = deployment_jpaDefinitions;
         values[11] = deployment_recorder;
     }
@@ -684,35 +684,36 @@ public class HibernateOrmProcessor$build241564111 implements StartupTask {
         managedClassNames.add("org.keycloak.models.jpa.entities.OrganizationDomainEntity");
         // Every property value is a String, as the Properties API expects for lookups through
         // getProperty.
-        Properties puProps52 = new Properties();
+        Properties puProps = new Properties();
         // Pads the number of IN-clause parameters so that lists of similar length share the same
         // SQL text.
-        puProps52.put("hibernate.query.in_clause_parameter_padding", "true");
+        puProps.put("hibernate.query.in_clause_parameter_padding", "true");
         // Must agree with the PersistenceUnitTransactionType passed to the descriptor below. Both
         // are "JTA".
-        puProps52.put("jakarta.persistence.transactionType", "JTA");
-        puProps52.put("jboss.as.jpa.managed", "false");
+        puProps.put("jakarta.persistence.transactionType", "JTA");
+        puProps.put("jboss.as.jpa.managed", "false");
         // Rows fetched per round trip, 64. It is separate from the write batch size of 32 set
         // below.
-        puProps52.put("hibernate.jdbc.fetch_size", "64");
-        // The same dialect string is recorded again in dialect55. Change both together.
-        puProps52.put("hibernate.dialect", "org.hibernate.dialect.H2Dialect");
+        puProps.put("hibernate.jdbc.fetch_size", "64");
+        // The same dialect string is recorded again as the explicit dialect below. Change both
+        // together.
+        puProps.put("hibernate.dialect", "org.hibernate.dialect.H2Dialect");
         // Turns off the query check at startup.
-        puProps52.put("hibernate.query.startup_check", "false");
+        puProps.put("hibernate.query.startup_check", "false");
         // Ordering updates and inserts (see also the order_inserts setting below) groups
         // statements by entity, so the batch size of 32 can take effect.
-        puProps52.put("hibernate.order_updates", "true");
+        puProps.put("hibernate.order_updates", "true");
         // Set here so the database version does not have to be read from a live connection. Keep
         // it in step with the H2 dialect and db kind below.
-        puProps52.put("jakarta.persistence.database-product-version", "2.3.230");
+        puProps.put("jakarta.persistence.database-product-version", "2.3.230");
         // Up to 8 lazy entities or collections are loaded in one query.
-        puProps52.put("hibernate.default_batch_fetch_size", "8");
-        puProps52.put("hibernate.jdbc.batch_size", "32");
-        puProps52.put("hibernate.order_inserts", "true");
+        puProps.put("hibernate.default_batch_fetch_size", "8");
+        puProps.put("hibernate.jdbc.batch_size", "32");
+        puProps.put("hibernate.order_inserts", "true");
         // The unit name is passed twice, once for each of two name parameters. The null arguments
         // leave those constructor parameters unset. The managed class list and the properties are
         // the objects built above.
-        QuarkusPersistenceUnitDescriptor puDescriptor53 = new QuarkusPersistenceUnitDescriptor(
+        QuarkusPersistenceUnitDescriptor puDescriptor = new QuarkusPersistenceUnitDescriptor(
                 "keycloak-default",
                 "keycloak-default",
                 null,
@@ -721,34 +722,35 @@ public class HibernateOrmProcessor$build241564111 implements StartupTask {
                 null,
                 null,
                 managedClassNames,
-                puProps52
+                puProps
         );
         // One empty Optional is shared by the RecordedConfig and the definition. Optional is
         // immutable, so sharing it has no side effects.
-        Optional emptyOptional54 = Optional.empty();
-        Optional dialect55 = Optional.ofNullable("org.hibernate.dialect.H2Dialect");
+        Optional emptyOptional = Optional.empty();
+        Optional dialect = Optional.ofNullable("org.hibernate.dialect.H2Dialect");
         // "<default>" selects the default datasource by name. It is a literal name, not a
         // placeholder to be filled in.
-        Optional dataSource56 = Optional.ofNullable("<default>");
+        Optional dataSource = Optional.ofNullable("<default>");
         // The db kind "h2" must agree with the H2Dialect and the database version given above.
-        Optional dbKind57 = Optional.ofNullable("h2");
+        Optional dbKind = Optional.ofNullable("h2");
         // Each valueOf throws IllegalArgumentException unless the string exactly matches a
         // constant of its enum.
-        RecordedConfig recordedConfig58 = new RecordedConfig(dataSource56, dbKind57, emptyOptional54, dialect55,
+        RecordedConfig recordedConfig = new RecordedConfig(dataSource, dbKind, emptyOptional, dialect,
                 MultiTenancyStrategy.valueOf("NONE"), DatabaseOrmCompatibilityVersion.valueOf("LATEST"),
                 Collections.<String, String>emptyMap());
-        List emptyList59 = Collections.emptyList();
+        List xmlMappings = Collections.emptyList();
         // This is the same Optional that deploy_1 created, taken back from slot 5 rather than
         // rebuilt.
-        Optional formatMapperKind60 = (Optional) values[5];
-        List emptyList61 = Collections.emptyList();
+        Optional formatMapperKind = (Optional) values[5];
+        List integrationStaticDescriptors = Collections.emptyList();
         // The two boolean arguments are fixed as false and true. The two empty lists are kept as
         // separate objects and are not shared.
-        QuarkusPersistenceUnitDefinition definition50 = new QuarkusPersistenceUnitDefinition(puDescriptor53,
-                recordedConfig58, emptyList59, false, true, formatMapperKind60, emptyOptional54, emptyList61);
+        QuarkusPersistenceUnitDefinition definition = new QuarkusPersistenceUnitDefinition(puDescriptor,
+                recordedConfig, xmlMappings, false, true, formatMapperKind, emptyOptional,
+                integrationStaticDescriptors);
         // Same list object as in deploy_1. After this add it holds exactly one definition.
         List deployment_jpaDefinitions = (List) values[6];
-        deployment_jpaDefinitions.add(definition50);
+        deployment_jpaDefinitions.add(definition);
         // The scanner reports a fixed set of classes. It receives its descriptors only in
         // deploy_3, after all 60 are built.
         QuarkusScanner scanner = new QuarkusScanner();
@@ -1024,13 +1026,13 @@ public class HibernateOrmProcessor$build241564111 implements StartupTask {
         // An empty set, not null. No package descriptors are reported.
         scanner.setPackageDescriptors(new HashSet<>());
         // Empty, and a LinkedHashSet so that producers added later keep their insertion order.
-        LinkedHashSet additionalJaxbMappingProducers64 = new LinkedHashSet<>();
+        LinkedHashSet additionalJaxbMappingProducers = new LinkedHashSet<>();
         List deployment_jpaDefinitions = (List) values[10];
         // The metadata is published under the key "proxykey105". Later startup code reads it by
         // this exact key, so the key must not change on its own.
         context.putValue("proxykey105",
                 ((HibernateOrmRecorder) values[11]).initMetadata(deployment_jpaDefinitions, scanner,
-                        additionalJaxbMappingProducers64));
+                        additionalJaxbMappingProducers));
     }
 
     // Shared slots that carry intermediate objects from one deploy_N step to the next.
