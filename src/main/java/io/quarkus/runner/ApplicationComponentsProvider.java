@@ -7,6 +7,7 @@ import java.util.List;
 import java.util.Map;
 import java.util.Optional;
 import java.util.Set;
+import java.util.function.Consumer;
 import java.util.function.Function;
 
 import jakarta.enterprise.context.spi.CreationalContext;
@@ -25,6 +26,7 @@ import org.jboss.tm.XAResourceRecoveryRegistry;
 import com.fasterxml.jackson.databind.ObjectMapper;
 
 import io.agroal.api.AgroalPoolInterceptor;
+import io.quarkus.agroal.runtime.AgroalConnectionConfigurer;
 import io.quarkus.agroal.runtime.AgroalDataSourceSupport;
 import io.quarkus.agroal.runtime.AgroalOpenTelemetryWrapper;
 import io.quarkus.agroal.runtime.DataSources;
@@ -45,6 +47,8 @@ import io.quarkus.datasource.runtime.DataSourcesRuntimeConfig;
 import io.quarkus.hibernate.orm.PersistenceUnit;
 import io.quarkus.hibernate.orm.runtime.JPAConfig;
 import io.quarkus.hibernate.orm.runtime.JPAConfig.Destroyer;
+import io.quarkus.hibernate.orm.runtime.RequestScopedSessionHolder;
+import io.quarkus.hibernate.orm.runtime.RequestScopedStatelessSessionHolder;
 import io.quarkus.hibernate.orm.runtime.TransactionSessions;
 import io.quarkus.hibernate.orm.runtime.cdi.QuarkusArcBeanContainer;
 import io.quarkus.jdbc.h2.runtime.H2AgroalConnectionConfigurer;
@@ -111,7 +115,7 @@ public class ApplicationComponentsProvider implements ComponentsProvider {
                 bean(XAResourceRecoveryRegistry.class, Set.of(XAResourceRecoveryRegistry.class, Object.class), DEFAULT,
                         context -> jta.xaResourceRecoveryRegistry(), null),
                 bean(H2AgroalConnectionConfigurer.class,
-                        Set.of(H2AgroalConnectionConfigurer.class, io.quarkus.agroal.runtime.AgroalConnectionConfigurer.class,
+                        Set.of(H2AgroalConnectionConfigurer.class, AgroalConnectionConfigurer.class,
                                 Object.class),
                         Set.of(new JdbcDriver.JdbcDriverLiteral("h2"), Any.Literal.INSTANCE),
                         context -> new H2AgroalConnectionConfigurer(), null),
@@ -122,7 +126,7 @@ public class ApplicationComponentsProvider implements ComponentsProvider {
     }
 
     private static <T> SingletonBean<T> bean(Class<T> beanClass, Set<Type> types, Set<Annotation> qualifiers,
-            Function<CreationalContext<T>, T> creator, java.util.function.Consumer<T> destroyer) {
+            Function<CreationalContext<T>, T> creator, Consumer<T> destroyer) {
         return new SingletonBean<>(beanClass.getName(), beanClass, types, qualifiers, creator,
                 destroyer != null ? destroyer : instance -> {
                 });
@@ -134,7 +138,7 @@ public class ApplicationComponentsProvider implements ComponentsProvider {
      */
     @SuppressWarnings("unchecked")
     private static <T> SingletonBean<T> synthetic(String identifier, Class<T> beanClass, Set<Type> types,
-            Set<Annotation> qualifiers, Class<?> injected, java.util.function.Consumer<T> destroyer) {
+            Set<Annotation> qualifiers, Class<?> injected, Consumer<T> destroyer) {
         return new SingletonBean<>(identifier, beanClass, types, qualifiers, context -> {
             Function<SyntheticCreationalContext<?>, ?> creator = ArcRecorder.syntheticBeanProviders.get(identifier);
             if (creator == null) {
@@ -152,9 +156,9 @@ public class ApplicationComponentsProvider implements ComponentsProvider {
         TransactionSessions sessions = new TransactionSessions();
         inject(sessions, "jpaConfig", Arc.container().instance(JPAConfig.class).get());
         inject(sessions, "requestScopedSession",
-                Arc.container().select(io.quarkus.hibernate.orm.runtime.RequestScopedSessionHolder.class));
+                Arc.container().select(RequestScopedSessionHolder.class));
         inject(sessions, "requestScopedStatelessSession",
-                Arc.container().select(io.quarkus.hibernate.orm.runtime.RequestScopedStatelessSessionHolder.class));
+                Arc.container().select(RequestScopedStatelessSessionHolder.class));
         return sessions;
     }
 
