@@ -106,7 +106,6 @@ import org.keycloak.storage.UserStorageProviderSpi;
 import org.keycloak.theme.ThemeSelectorSpi;
 import org.keycloak.timer.TimerSpi;
 import org.keycloak.urls.HostnameSpi;
-import java.util.List;
 
 /*
  * Registers, for each SPI, its provider type and the provider factory classes by id, and stores
@@ -3851,7 +3850,7 @@ public class KeycloakProcessor$configureKeycloakSessionFactory343981823 implemen
 
             themes.add(themesrepresentation_3);
 
-            ((org.keycloak.quarkus.runtime.KeycloakRecorder) results[8]).configSessionFactory((Map) spisToBeLoaded, (Map) defaultProviders, (Map) extraProviders, (List) themes);
+            ((org.keycloak.quarkus.runtime.KeycloakRecorder) results[8]).configSessionFactory(spisToBeLoaded, defaultProviders, extraProviders, themes);
         } catch (Throwable e) {
             // Any failure, from a missing class to a wrong type in one of the array slots,
             // propagates unchanged and aborts this startup step.
